@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import app.config.LayoutConfig;
+import app.dialog.ImageEditDialog;
+import app.model.MenuItem;
+import com.next.main.NE_BlurActivity;
+
+/**
+ * Opens the shared ImageEditDialog sized to the list area.
+ */
+public final class BlurOptionListener implements MenuItem.OptionListener {
+	public final NE_BlurActivity activity;
+
+	@Override
+	public final void showOptionPanel(MenuItem item) {
+		NE_BlurActivity activity = this.activity;
+		// The dialog is created once and reused on later calls.
+		if (activity.controlsDialog == null) {
+			activity.controlsDialog = new ImageEditDialog(this.activity, new BlurBitmapCallback(this));
+		}
+		this.activity.controlsDialog.show();
+		if (activity.listContainer != null) {
+			// The size is set after show(). Without listContainer a square of screenWidth is used;
+			// bottomView's height is passed in both cases.
+			activity.controlsDialog.setSize(this.activity.listContainer.getWidth(), this.activity.listContainer.getHeight(), this.activity.bottomView.getHeight());
+		} else {
+			activity.controlsDialog.setSize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, activity.bottomView.getHeight());
+		}
+	}
+
+
+	public BlurOptionListener(NE_BlurActivity owner) {
+		super();
+		this.activity = owner;
+	}
+
+}

@@ -1,0 +1,56 @@
+package app.callbacks;
+
+import android.graphics.PointF;
+import android.view.View;
+
+import com.github.nikartm.button.FitButton;
+import com.isseiaoki.simplecropview.CropImageView;
+import com.next.main.NE_CropActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Applies one crop ratio. Sets the crop view's mode, then tints the clicked button with
+ * selectedColor and clears all others to 0.
+ */
+public final class CropRatioClickListener implements View.OnClickListener
+{
+	public final NE_CropActivity activity;
+	public final CropImageView.CropMode ratio;
+	public final FitButton button;
+
+	public CropRatioClickListener(NE_CropActivity activity, CropImageView.CropMode ratio, FitButton button)
+	{
+		this.activity = activity;
+		this.ratio = ratio;
+		this.button = button;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		final NE_CropActivity ac = activity;
+		final CropImageView.CropMode ratio = this.ratio;
+		final FitButton button = this.button;
+		final CropImageView cropView = ac.cropImageView;
+
+		if (ratio == CropImageView.CropMode.CUSTOM) {
+			// CUSTOM resets the custom ratio to 1:1 and passes the view's current t0 value to p.
+			// Other ratios pass 200.
+			final int oldDuration = cropView.t0;
+			cropView.W = CropImageView.CropMode.CUSTOM;
+			cropView.j0 = new PointF(1f, 1f);
+
+			// set new aspect ratio
+			cropView.p(oldDuration);
+		} else {
+			cropView.W = ratio;
+			cropView.p(200);
+		}
+
+		for (FitButton b : (ArrayList<FitButton>) ac.ratioButtons) {
+			// Matching uses equals, so only a button held in ratioButtons can be highlighted.
+			b.a(b.equals(button) ? ac.selectedColor : 0);
+		}
+	}
+}

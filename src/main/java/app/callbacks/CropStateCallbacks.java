@@ -1,0 +1,73 @@
+package app.callbacks;
+
+import android.graphics.RectF;
+import android.view.View;
+
+import com.next.main.NE_MainActivity;
+import com.next.main.NE_StoreActivity;
+import com.next.main.ItemPickerActivity;
+import com.next.main.PermissionNames;
+
+import app.helper.AdHelper;
+import app.model.PhotoSlot;
+import app.photo.ScaleListener;
+import app.util.ViewUtils;
+
+/**
+ * One class serving three callbacks; what target holds depends on which callback fires and must
+ * match it.
+ */
+public final class CropStateCallbacks implements ScaleListener, PermissionNames.Listener, AdHelper.Listener {
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void onGranted() {
+        // Type 1 means target is an ItemPickerActivity; any other type is cast to NE_MainActivity.
+        switch (type) {
+            case 1:
+                ((ItemPickerActivity)target).pickPhoto();
+                break;
+            default:
+                ((NE_MainActivity)target).pickPhoto();
+                break;
+        }
+    }
+
+    @Override
+    public final void onMatrixChanged(final RectF d) {
+        final PhotoSlot p = (PhotoSlot) target;
+
+        // zoom so the photo covers the slot, capped at 4x
+        if(p.getPhoto().getMeasuredWidth() > d.right - d.left) {
+            // Example: a view 800 wide over a 200-wide rect gives 4; 1000 over 200 gives 5, capped
+            // to 4.
+            float s = p.getPhoto().getMeasuredWidth() / (d.right - d.left);
+            if(s > 4f)
+                s = 4f;
+            p.getPhoto().attacher.setScale(s, d.right / 2f, 0, true);
+        }
+
+        // The height check runs second, so when both apply its scale is the last one set.
+        if(p.getPhoto().getMeasuredHeight() > d.bottom - d.top) {
+            float s = p.getPhoto().getMeasuredHeight() / (d.bottom - d.top);
+            if(s > 4f)
+                s = 4f;
+            p.getPhoto().attacher.setScale(s, d.right / 2f, 0, true);
+        }
+
+        // Detaching here makes this adjustment run once per registration.
+        p.getPhoto().setOnMatrixChangeListener(null);
+    }
+
+    @Override
+    public final void onDone() {
+        ((NE_StoreActivity)target).reload();
+        ViewUtils.setVisibility(((NE_StoreActivity)target).loadingView, View.GONE);
+    }
+
+    public CropStateCallbacks(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+}

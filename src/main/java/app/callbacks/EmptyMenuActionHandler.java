@@ -1,0 +1,12 @@
+package app.callbacks;
+
+import app.model.MenuItem;
+
+/**
+ * Option listener that ignores every item.
+ */
+public final class EmptyMenuActionHandler implements MenuItem.OptionListener {
+    @Override
+    public final void onItemAction(MenuItem item) {
+    }
+}

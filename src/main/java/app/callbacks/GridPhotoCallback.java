@@ -1,0 +1,106 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.common.ToastUtils;
+import app.dialog.ImageEditDialog;
+import app.ui.ViewUtils;
+import app.view.MatrixImageView;
+import com.next.lovephotoframes.R;
+import com.next.main.NE_GridActivity;
+
+/**
+ * Turns a picked bitmap into a movable image layer on the grid activity, and shows or hides the
+ * activity's editing controls for the edit dialog.
+ */
+public final class GridPhotoCallback implements ImageEditDialog.ControlsListener {
+    public final MenuItemHandler owner;
+
+    public GridPhotoCallback(MenuItemHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void addPhotoBitmap(Bitmap bitmap) {
+        NE_GridActivity activity = this.owner.activity;
+        Context baseContext;
+        int messageId;
+        String message;
+        // A null bitmap is a failed pick. It falls through to the shared toast at the end with the
+        // getphotofail text.
+        if (bitmap == null) {
+            baseContext = activity.getBaseContext();
+            messageId = R.string.getphotofail;
+        } else {
+            try {
+                MatrixImageView image = new MatrixImageView(activity.getBaseContext());
+                // With focus at 0,0 the translate below adds no offset, so the scaled image stays
+                // anchored at the top-left corner.
+                image.setmFocusX(0.0F);
+                image.setmFocusY(0.0F);
+                image.setImageBitmap(bitmap);
+                image.setScaleType(ImageView.ScaleType.MATRIX);
+                image.setOnTouchListener(activity);
+                image.getmMatrix().postScale(image.getmScaleFactor(), image.getmScaleFactor());
+                image.getmMatrix().postTranslate(image.getmFocusX(), image.getmFocusY());
+                image.setImageMatrix(image.getmMatrix());
+                // The image takes the frame's current size when a frame exists. Otherwise -1,-1 is
+                // MATCH_PARENT in both directions.
+                image.setLayoutParams(activity.frameView != null
+                        ? new FrameLayout.LayoutParams(activity.frameView.getWidth(), activity.frameView.getHeight())
+                        : new FrameLayout.LayoutParams(-1, -1));
+                image.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.fadeout));
+                activity.currentImage = image;
+                activity.imageAdapter.notifyDataSetChanged();
+                activity.images.add(image);
+                activity.imageContainer.addView(image);
+                activity.setEditing(false);
+                return;
+            } catch (NullPointerException e) {
+                baseContext = activity.getBaseContext();
+                message = "NullPointerException";
+                ToastUtils.show(baseContext, message);
+                return;
+            } catch (OutOfMemoryError e) {
+                baseContext = activity.getBaseContext();
+                messageId = R.string.OutOfMemoryError;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        message = activity.getString(messageId);
+        ToastUtils.show(baseContext, message);
+    }
+
+    @Override
+    public final void showControls() {
+        // 0 is View.VISIBLE. gridOptions changes only while gridToggle is unchecked; otherwise it
+        // keeps its current visibility.
+        ViewUtils.setVisibility(this.owner.activity.topPanel, 0);
+        ViewUtils.setVisibility(this.owner.activity.bottomPanel, 0);
+        ViewUtils.setVisibility(this.owner.activity.leftButton, 0);
+        ViewUtils.setVisibility(this.owner.activity.rightButton, 0);
+        if (!this.owner.activity.gridToggle.isChecked()) {
+            ViewUtils.setVisibility(this.owner.activity.gridOptions, 0);
+        }
+        ViewUtils.setVisibility(this.owner.activity.gridToggle, 0);
+    }
+
+    @Override
+    public final void hideControls() {
+        // 8 is View.GONE. The unchecked-toggle rule matches showControls.
+        ViewUtils.setVisibility(this.owner.activity.topPanel, 8);
+        ViewUtils.setVisibility(this.owner.activity.bottomPanel, 8);
+        ViewUtils.setVisibility(this.owner.activity.leftButton, 8);
+        ViewUtils.setVisibility(this.owner.activity.rightButton, 8);
+        if (!this.owner.activity.gridToggle.isChecked()) {
+            ViewUtils.setVisibility(this.owner.activity.gridOptions, 8);
+        }
+        ViewUtils.setVisibility(this.owner.activity.gridToggle, 8);
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.crop.SaveListener;
+import app.ui.ToastUtils;
+import app.util.DebugUtils;
+
+/**
+ * On a save failure, shows the error message as a toast and hides the crop activity's loading
+ * dialog.
+ */
+public final class PhotoErrorListener implements SaveListener {
+    public final CropErrorListener cropActivity;
+    @Override
+    public final void onError(Throwable e) {
+        ToastUtils.showError(cropActivity.activity.getBaseContext(), e.getMessage());
+        DebugUtils.hide(cropActivity.activity.loadingDialog);
+    }
+
+    public PhotoErrorListener(final CropErrorListener cropActivity) {
+        this.cropActivity = cropActivity;
+    }
+}

@@ -1,0 +1,45 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import app.widget.MatrixImageView;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.j_2;
+import com.next.bean.NE_Photo;
+import com.next.main.ItemPickerActivity.EditLoadHandler;
+import com.next.main.ThumbnailRenderListener;
+
+/**
+ * Queues a thumbnail request for one photo into a MatrixImageView owned by an EditLoadHandler.
+ */
+public final class PhotoLoadRunnable implements Runnable {
+	public final EditLoadHandler holder;
+	public final NE_Photo photo;
+	public final MatrixImageView imageView;
+
+	@Override
+	public final void run() {
+		EditLoadHandler holder = this.holder;
+		NE_Photo photo = this.photo;
+		MatrixImageView imageView = this.imageView;
+		Log.e("AAA", "Load sever 2 : "+photo.getThumbnailPath());
+		// thumbnailSize is passed for both arguments of j, and ThumbnailRenderListener receives
+		// the same holder and view.
+		b_2.d(holder.owner.getApplicationContext())
+				.n(photo.getThumbnailPath())
+				.l(j_2.HIGH)
+				.j(holder.owner.thumbnailSize, holder.owner.thumbnailSize)
+				.B(new ThumbnailRenderListener(holder, imageView))
+				.z(imageView);
+
+
+	}
+
+	public PhotoLoadRunnable(EditLoadHandler holder, NE_Photo photo, MatrixImageView imageView) {
+		super();
+		this.holder = holder;
+		this.photo = photo;
+		this.imageView = imageView;
+	}
+
+}

@@ -1,0 +1,151 @@
+package app.callbacks;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.common.ToastUtils;
+import app.config.AppConfig;
+import app.dialog.ImageActionHandler;
+import app.dialog.StickerDialog;
+import app.dialog.StylePickerDialog;
+import app.model.BorderItem;
+import app.utils.ViewUtils;
+import app.view.MatrixImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.next.bean.NE_Photo;
+import com.next.lovephotoframes.R;
+import com.next.main.ItemPickerActivity;
+import com.next.main.LayerLoadListener;
+
+public final class PhotoPickerCallback implements StickerDialog.StickerListener {
+    public final ItemPickerActivity activity;
+
+    public PhotoPickerCallback(ItemPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemSelected(StickerDialog stickerDialog, BorderItem selectedItem) {
+        ItemPickerActivity activity1 = activity;
+        // The dialog is created once and reused, so its handler keeps the first stickerDialog
+        // passed in.
+        if (activity1.styleDialog == null) {
+            activity1.styleDialog = new StylePickerDialog(activity, new ImageActionHandler(this, stickerDialog));
+        }
+        // The dialog is shown before its item is set.
+        activity.styleDialog.show();
+        activity.styleDialog.setItem(selectedItem);
+    }
+
+    @Override
+    public final void onPhotoMenu(NE_Photo photo, int position) {
+    }
+
+    @Override
+    public final void onPhotoLongPress(NE_Photo photo, int position) {
+        ItemPickerActivity activity1 = activity;
+        // Position 0 always clears the frame.
+        if (position == 0) {
+            activity1.selectedFrame = -1;
+            ViewUtils.setVisibility(activity1.frameView, 8);
+            ViewUtils.setVisibility(activity.frameControl, 8);
+        } else if (activity1.selectedFrame != position) {
+            activity1.selectedFrame = position;
+            ViewUtils.setVisibility(activity1.frameView, 0);
+            String url = photo.getUrl();
+            // Asset URLs are used as they are. Other URLs switch to the backup URL when server is
+            // above 1.
+            if (!url.contains("android_asset")) {
+                if (AppConfig.server > 1) {
+                    url = photo.getBackupUrl();
+                } else {
+                    url = photo.getUrl();
+                }
+            }
+            activity.updateLayers();
+            ViewUtils.setVisibility(activity.frameControl, 8);
+            Glide.d(activity.getApplicationContext())
+                .n(url)
+                .B(new PhotoThumbTarget(this, photo))
+                .z(activity.frameView);
+        } else {
+            activity1.selectedFrame = -1;
+            ViewUtils.setVisibility(activity1.frameView, 8);
+            ViewUtils.setVisibility(activity.frameControl, 8);
+        }
+        // Any change here marks the picture as unsaved.
+        activity.saved = false;
+    }
+
+    @Override
+    public final void onPhotoTap(NE_Photo photo, int index) {
+        ItemPickerActivity activity1;
+        int size;
+        // Index 13 loads at 500 pixels and every other index at 350. onKeyChange uses this size.
+        if (index == 13) {
+            activity1 = activity;
+            int server = AppConfig.server;
+            size = 500;
+        } else {
+            activity1 = activity;
+            int server = AppConfig.server;
+            size = 350;
+        }
+        activity1.imageSize = size;
+        activity.addPhoto(photo);
+    }
+
+    @Override
+    public final void onKeyChange(String key) {
+        MatrixImageView imageView = new MatrixImageView(activity.getBaseContext());
+        try {
+            imageView.setScaleType(ImageView.ScaleType.MATRIX);
+            imageView.setOnTouchListener(activity);
+            // The matrix starts from the view's own scale and focus point before it is applied.
+            imageView.getmMatrix().postScale(imageView.getmScaleFactor(), imageView.getmScaleFactor());
+            imageView.getmMatrix().postTranslate(imageView.getmFocusX(), imageView.getmFocusY());
+            imageView.setImageMatrix(imageView.getmMatrix());
+            // The view takes the preview's current size, or MATCH_PARENT (-1) when there is no
+            // preview.
+            imageView.setLayoutParams(
+                activity.previewView != null
+                    ? new FrameLayout.LayoutParams(
+                        activity.previewView.getWidth(),
+                        activity.previewView.getHeight()
+                    )
+                    : new FrameLayout.LayoutParams(-1, -1)
+            );
+            // The view is added to the list and the container together, and the catch below undoes
+            // both.
+            activity.imageViews.add(imageView);
+            activity.imageContainer.addView(imageView);
+            activity.updateLayers();
+            int size = activity.imageSize;
+            ((RequestBuilder) Glide.d(activity.getApplicationContext())
+                .n(key)
+                .l(Priority.HIGH)
+                .j(size, size))
+                .B(new LayerLoadListener(activity, imageView))
+                .z(imageView);
+            activity.saved = false;
+        } catch (OutOfMemoryError | Exception error) {
+            error.printStackTrace();
+            ToastUtils.show(activity.getBaseContext(), activity.getString(R.string.getphotofail));
+            activity.imageViews.remove(imageView);
+            activity.imageContainer.removeView(imageView);
+        }
+    }
+
+    @Override
+    public final void onItemChanged(BorderItem borderItem, int index, int total) {
+        if (index == 0) {
+            // Index 0 means no background; color 0 is fully transparent.
+            activity.backgroundView.setBackgroundColor(0);
+        } else {
+            activity.backgroundView.setBackgroundResource(borderItem.resId);
+        }
+        activity.saved = false;
+    }
+}

@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import android.os.Parcel;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class ResultStateHelper implements o6.c_2, TextInputLayout.f_2, o6.b_2 {
+    /**
+     * The parcel is recycled here, so callers must not touch it afterwards.
+     */
+    public static n4.a_2 readBinder(Parcel parcel) {
+        n4.a_2 wrapper = n4.a_2.a_3.b0(parcel.readStrongBinder());
+        parcel.recycle();
+        return wrapper;
+    }
+
+    /**
+     * Maps 1 to 6 to stage names. Any other value gives the string "null".
+     */
+    public static String stageName(int i) {
+        return i == 1 ? "INITIALIZE" : i == 2 ? "RESOURCE_CACHE" : i == 3 ? "DATA_CACHE" : i == 4 ? "SOURCE" : i == 5 ? "ENCODE" : i == 6 ? "FINISHED" : "null";
+    }
+
+    public ResultStateHelper() {
+    }
+
+    @Override
+    public void c(Exception e) {
+    }
+
+    @Override
+    public void i(Object obj) {
+    }
+}

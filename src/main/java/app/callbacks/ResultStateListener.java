@@ -1,0 +1,18 @@
+package app.callbacks;
+
+public final class ResultStateListener implements o6.a_2 {
+    /**
+     * Maps 1 to 3 to a reason name. Any other value gives the string "null", never a null
+     * reference.
+     */
+    public static String runReasonName(int i) {
+        return i == 1 ? "INITIALIZE" : i == 2 ? "SWITCH_TO_SOURCE_SERVICE" : i == 3 ? "DECODE_DATA" : "null";
+    }
+
+    public ResultStateListener() {
+    }
+
+    @Override
+    public void c(o6.n_2 task) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialog;
+
+import java.util.TimerTask;
+
+public final class DelayTask extends TimerTask
+{
+    public final FontPickerDialog dialog;
+    
+    public DelayTask(final FontPickerDialog dialog) {
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public final void run() {
+        // TimerTask runs on a timer thread, so the dismiss is handed to the UI thread.
+        this.dialog.activity.runOnUiThread(new DelayedRunnable(0, this));
+    }
+}

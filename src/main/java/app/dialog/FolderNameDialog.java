@@ -1,0 +1,114 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.nikartm.button.FitButton;
+import com.next.lovephotoframes.R;
+import com.next.main.ImageRefresher;
+import com.next.main.NE_GalleryActivity;
+import config.AppConfig;
+import listeners.DialogDismissListener;
+import util.DebugUtils;
+import util.PrefsHelper;
+import util.ViewUtils;
+
+/**
+ * Asks for a gallery folder name; saving runs through DialogClickListener kind 0.
+ */
+public final class FolderNameDialog extends Dialog {
+    public final FolderNameCallback callback;
+    public EditText nameInput;
+    public TextView messageView;
+    public String folderName = "";
+    public String defaultName = "";
+
+    public interface FolderNameCallback {}
+
+    /**
+     * callback must be a GalleryFolderCallback whose target is an NE_GalleryActivity;
+     * saveFolderName casts both.
+     */
+    public FolderNameDialog(Activity activity, GalleryFolderCallback callback) {
+        super(activity, R.style.DialogTheme);
+        this.callback = callback;
+        return;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialogne_galleryname);
+
+        DebugUtils.setupDialog(this);
+
+        messageView = (TextView) findViewById(R.id.dialog_content);
+        TextView tvwError = (TextView) findViewById(R.id.tvwError);
+        nameInput = (EditText) findViewById(R.id.editText1);
+        FitButton dialog_positive = (FitButton) findViewById(R.id.dialog_positive);
+        FitButton dialog_negative = (FitButton) findViewById(R.id.dialog_negative);
+        // The error view is passed as extra so an empty name can be reported inside the dialog.
+        View.OnClickListener positiveListener = new DialogClickListener(this, 0, tvwError);
+        dialog_positive.setOnClickListener(positiveListener);
+        dialog_negative.setOnClickListener(new DialogDismissListener(1, this));
+        // folderName and defaultName are read only here, so set them before the first show.
+        messageView.setText(folderName);
+        nameInput.setText(defaultName);
+        setCanceledOnTouchOutside(true);
+        return;
+    }
+
+    public static void dismissDialog(FolderNameDialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void cancel() {
+        super.cancel();
+        return;
+    }
+
+    @Override
+    public final void dismiss() {
+        super.dismiss();
+        return;
+    }
+
+    public static void saveFolderName(FolderNameDialog dialog, TextView tvwError) {
+        final String name = dialog.nameInput.getText().toString().trim();
+        // Blank or whitespace-only input shows the error and keeps the dialog open.
+        if (name.length() == 0) {
+            ViewUtils.setViewVisibility(tvwError, 0);
+            tvwError.setText(R.string.lengthcheck);
+            return;
+        } else {
+            // Strip characters that are not allowed in folder names.
+            String modifiedName = name
+                    .replace("/", "")
+                    .replace(":", "")
+                    .replace("\"", "")
+                    .replace("?", "")
+                    .replace(">", "")
+                    .replace("<", "")
+                    .replace("|", "")
+                    .replace("*", "");
+            // If stripping removes every character, for example "??", an empty name is stored.
+            NE_GalleryActivity activity = (NE_GalleryActivity) ((GalleryFolderCallback) dialog.callback).target;
+            PrefsHelper.putString(activity.getBaseContext(), "KEY_FOLDERNAME", modifiedName);
+            // Kind 3 makes the router's onDone reload this activity's images.
+            ImageRefresher.refresh(activity, new CallbackRouter(3, activity));
+            StringBuilder sb = android.support.v4.media.c_2.a("Store/Pictures/");
+            sb.append(AppConfig.getStoragePath(activity.getBaseContext()));
+            String path = sb.toString();
+            // The path label shows "Store/Pictures/" followed by the storage path.
+            Button tvwPath = (Button) activity.findViewById(R.id.tvwPath);
+            tvwPath.setText(path);
+            dialog.dismiss();
+        }
+    }
+}

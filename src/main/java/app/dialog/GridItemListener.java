@@ -1,0 +1,36 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.model.MenuItem;
+
+import com.next.main.NE_MainActivity;
+import com.next.main.PermissionDialog;
+
+/**
+ * Target is a DrawDialog for item clicks and an NE_MainActivity for permission grants. Each
+ * callback casts to its own type.
+ */
+public final class GridItemListener implements it.sephiroth.android.library.widget.c_2.c_3, PermissionDialog.Listener {
+	public final Object target;
+
+	public GridItemListener(Object obj) {
+		target = obj;
+	}
+
+	@Override
+	public final void c(View view, int index) {
+		DrawDialog drawDialog = (DrawDialog) target;
+		MenuItem buttonMain = (MenuItem) drawDialog.menuItems.get(index);
+		// Only type 6 items react; clicks on any other item are ignored.
+		if (buttonMain.type == 6) {
+			buttonMain.listener.onSelected(buttonMain);
+		}
+	}
+
+	@Override
+	public final void onGranted() {
+		((NE_MainActivity) target).pickPhoto();
+	}
+
+}

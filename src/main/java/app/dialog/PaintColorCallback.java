@@ -1,0 +1,21 @@
+package app.dialog;
+
+import app.menu.MenuItem;
+
+public final class PaintColorCallback implements MenuItem.OptionListener
+{
+    public final ImageEditDialog owner;
+    @Override
+    public void onOptionClick(MenuItem clickedButton)
+    {
+        ImageEditDialog dialog = this.owner;
+        // The picker opens on the brush's current paint color. A new picker is built on every
+        // click.
+        ColorPickerDialog colorDlg = new ColorPickerDialog(dialog.activity, dialog.drawView.getPaintColor(), new ColorSelectedListener(this));
+        colorDlg.show();
+    }
+
+    public PaintColorCallback(ImageEditDialog owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dialog;
+
+import com.rm.freedrawview.FreeDrawView;
+
+import app.menu.MenuItem;
+
+public final class UndoCallback implements MenuItem.OptionListener
+{
+    public final ImageEditDialog owner;
+    @Override
+    public void onOptionClick(MenuItem clickedButton)
+    {
+        FreeDrawView freeDrawView = owner.drawView;
+        // Does nothing when k is empty. Otherwise the last element of k is moved to the end of l
+        // and the view is redrawn.
+        if (freeDrawView.k.size() > 0) {
+            freeDrawView.q = true;
+            freeDrawView.invalidate();
+            freeDrawView.l.add(freeDrawView.k.get(freeDrawView.k.size() - 1));
+            freeDrawView.k.remove(freeDrawView.k.size() - 1);
+            freeDrawView.invalidate();
+            freeDrawView.c();
+        }
+    }
+
+    public UndoCallback(ImageEditDialog owner) {
+        this.owner = owner;
+    }
+}

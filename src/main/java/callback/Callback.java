@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * T is not used: onResult takes a raw Class.
+ */
+public interface Callback<T> {
+    void onResult(Class cls);
+}

@@ -1,0 +1,13 @@
+package com.next.main;
+
+import w6.MenuItem;
+
+/**
+ * onSelected has no body, so choosing a border does nothing through this listener.
+ */
+public final class BorderItemListener implements MenuItem.OptionListener{
+    @Override
+    public final void onSelected(MenuItem menuItem) {
+
+    }
+}
