@@ -6,15 +6,15 @@ import android.net.Uri;
 import app.callbacks.CropErrorListener;
 import app.callbacks.PhotoErrorListener;
 
-import helpers.ViewUtils;
+import app.util.ViewUtils;
 
 import com.isseiaoki.simplecropview.CropImageView;
 
 import java.io.File;
 
-import listeners.LoadListener;
+import app.crop.LoadListener;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 public final class CropLoadTask implements Runnable {
 
@@ -52,7 +52,7 @@ public final class CropLoadTask implements Runnable {
                         CropErrorListener cropErrorListener = (CropErrorListener) callback;
                         // The new image goes to a freshly named file under the configured output
                         // path.
-                        String tempPath = AppConfig.getOutputPath(cropErrorListener.activity.getBaseContext()) + ViewUtils.newFileName();
+                        String tempPath = AppConfig.getSaveDirectory(cropErrorListener.activity.getBaseContext()) + ViewUtils.newFileName();
                         Uri tempUri = Uri.fromFile(new File(tempPath));
                         PhotoErrorListener photoErrorListener = new PhotoErrorListener(cropErrorListener);
                         CropImageView targetView = cropErrorListener.activity.cropImageView;

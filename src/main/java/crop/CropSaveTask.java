@@ -8,16 +8,16 @@ import app.callbacks.FinishAndShareCallback;
 import app.callbacks.MediaScanNoOp;
 import app.callbacks.PhotoErrorListener;
 
-import common.ImageSaver;
+import app.share.ImageSaver;
 
-import helpers.DebugUtils;
+import util.DebugUtils;
 
 import com.isseiaoki.simplecropview.CropImageView;
 import com.next.main.NE_CropActivity;
 
-import listeners.SaveListener;
+import app.crop.SaveListener;
 
-import ads.AdManagerHolder;
+import app.ads.AdManagerHolder;
 
 public final class CropSaveTask implements Runnable {
 
@@ -50,7 +50,7 @@ public final class CropSaveTask implements Runnable {
                 public final void run() {
                     if (callback != null) {
                         PhotoErrorListener photoErrorListener = (PhotoErrorListener) callback;
-                        DebugUtils.log(photoErrorListener.cropActivity.activity.debugInfo);
+                        DebugUtils.dismiss(photoErrorListener.cropActivity.activity.loadingDialog);
 
                         NE_CropActivity activity = photoErrorListener.cropActivity.activity;
                         // The uri comes from Uri.fromFile, so getPath gives the file system path
@@ -72,7 +72,7 @@ public final class CropSaveTask implements Runnable {
                             adManagerHolder.show(new FinishAndShareCallback(photoErrorListener, uri));
                         } else {
                             photoErrorListener.cropActivity.activity.finish();
-                            ImageSaver.openResult(photoErrorListener.cropActivity.activity, uri);
+                            ImageSaver.share(photoErrorListener.cropActivity.activity, uri);
                         }
                     }
                 }

@@ -12,12 +12,12 @@ import com.next.main.NE_GridActivity;
  * type 0 expects an NE_GridActivity. Any other type expects an ItemPickerActivity, and a mismatch
  * throws ClassCastException on the cast.
  */
-public final class ActivityInitTask implements LayoutConfig.LayoutListener {
+public final class ActivityInitTask implements LayoutConfig.Callback {
 	public final int type;
 	public final Activity activity;
 
 	@Override
-	public final void initBanner() {
+	public final void onReady() {
 		switch (this.type) {
 			case 0: {
 				int i = NE_GridActivity.limit;

@@ -19,6 +19,6 @@ public final class AddViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.container.addView((View) activity.views.get(this.index));
+        activity.layerContainer.addView((View) activity.layerViews.get(this.index));
     }
 }

@@ -3,7 +3,6 @@ package app.callbacks;
 import android.app.Activity;
 import android.view.View;
 
-import app.tasks.LayerAddTask;
 import com.next.main.ItemPickerActivity;
 import com.next.main.NE_BlurActivity;
 import com.next.main.NE_GridActivity;
@@ -35,14 +34,14 @@ public final class AddViewTask implements Runnable {
                 NE_GridActivity gridActivity = (NE_GridActivity) this.target;
                 // The other types post one add per view from position to the end. Posts run in
                 // order, so views go in by index.
-                for (int idx = this.position; idx < gridActivity.gridViews.size(); idx++) {
-                    gridActivity.gridContainer.post(new GridAddViewRunnable(gridActivity, idx));
+                for (int idx = this.position; idx < gridActivity.itemViews.size(); idx++) {
+                    gridActivity.container.post(new GridAddViewRunnable(gridActivity, idx));
                 }
                 return;
             default:
                 ItemPickerActivity itemPickerActivity = (ItemPickerActivity) this.target;
                 for (int idx = this.position; idx < itemPickerActivity.layerViews.size(); idx++) {
-                    itemPickerActivity.layerContainer.post(new LayerAddTask(idx, 1, itemPickerActivity));
+                    itemPickerActivity.layerContainer.post(new ChildViewRunnable(itemPickerActivity, idx, 1));
                 }
         }
     }

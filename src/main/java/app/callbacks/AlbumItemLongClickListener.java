@@ -15,7 +15,7 @@ public final class AlbumItemLongClickListener implements AdapterView.OnItemLongC
 
     @Override
     public final boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        this.owner.onPhotoSelected((PhotoItem) this.owner.photos.get(position), position);
+        this.owner.onPhotoSelected((PhotoItem) this.owner.adapter.getItem(position), position);
         // Returning true consumes the long press, so no item click follows.
         return true;
     }

@@ -13,7 +13,7 @@ public final class AlphaSeekListener implements SeekBar.OnSeekBarChangeListener 
                                         final boolean fromUser) {
         // Maps progress 0..255 to alpha: 255 gives 1.0 and 128 about 0.5. Assumes the bar's
         // maximum is 255.
-        mainActivity.frameImage.setAlpha(progress / 255f);
+        mainActivity.frameView.setAlpha(progress / 255f);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 
-import app.ads.LayoutConfig;
+import app.config.LayoutConfig;
 import app.dialog.ImageEditDialog;
-import app.util.DebugUtils;
+import util.DebugUtils;
 import app.util.ViewUtils;
 import com.next.lovephotoframes.R;
 import com.next.main.ItemPickerActivity;
@@ -30,13 +30,13 @@ public final class AnimateOutTask implements Runnable {
 	public void run() {
 		ItemPickerSaveHandler handler = this.activityRef;
 		boolean saved = this.saved;
-		DebugUtils.dismiss(handler.activity.loadProgress);
+		DebugUtils.dismiss(handler.activity.saveProgress);
 		handler.activity.updateLayers();
 		Animation loadAnimation = AnimationUtils.loadAnimation(handler.activity, R.anim.fadeout);
 		handler.activity.frameView.startAnimation(loadAnimation);
 		ItemPickerActivity ItemPickerActivity = handler.activity;
 		ViewUtils.restoreLayout(ItemPickerActivity.framePanel, ItemPickerActivity.layerContainer, ItemPickerActivity.frameView, ItemPickerActivity.layerViews, ItemPickerActivity.topPanel, ItemPickerActivity.bottomPanel);
-		BaseAdapter baseAdapter = handler.activity.layerAdapter;
+		BaseAdapter baseAdapter = handler.activity.adapter;
 		// The adapter may not be set yet, so it is refreshed only when present.
 		if (baseAdapter != null) {
 			baseAdapter.notifyDataSetChanged();
@@ -44,7 +44,7 @@ public final class AnimateOutTask implements Runnable {
 		ItemPickerActivity ItemPickerActivity2 = handler.activity;
 		ItemPickerActivity2.saved = saved;
 		Dialog dialog = ItemPickerActivity2.editDialog;
-		// An open edit dialog is resized to frameView, else photoView, else a screen-width square.
+		// An open edit dialog is resized to frameView, else a screen-width square.
 		// Menu bar height is always passed.
 		if (dialog != null && dialog.isShowing()) {
 			if (handler.activity.frameView != null) {
@@ -53,12 +53,12 @@ public final class AnimateOutTask implements Runnable {
 				int width = ItemPickerActivity3.frameView.getWidth();
 				ItemPickerActivity ItemPickerActivity4 = handler.activity;
 				editDialog.resize(width, ItemPickerActivity4.frameView.getHeight(), ItemPickerActivity4.menuBar.getHeight());
-			} else if (handler.activity.photoView != null) {
+			} else if (handler.activity.frameView != null) {
 				ItemPickerActivity ItemPickerActivity5 = handler.activity;
 				ImageEditDialog editDialog2 = ItemPickerActivity5.editDialog;
-				int width2 = ItemPickerActivity5.photoView.getWidth();
+				int width2 = ItemPickerActivity5.frameView.getWidth();
 				ItemPickerActivity ItemPickerActivity6 = handler.activity;
-				editDialog2.resize(width2, ItemPickerActivity6.photoView.getHeight(), ItemPickerActivity6.menuBar.getHeight());
+				editDialog2.resize(width2, ItemPickerActivity6.frameView.getHeight(), ItemPickerActivity6.menuBar.getHeight());
 			} else {
 				ImageEditDialog editDialog3 = handler.activity.editDialog;
 				// For example, a screen width of 1080 gives 1080x1080.

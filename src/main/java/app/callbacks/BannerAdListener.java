@@ -3,15 +3,15 @@ package app.callbacks;
 import com.next.ads.BannerNE;
 import com.next.main.ItemPickerActivity;
 
-import app.helper.AdHelper;
+import g7.AdManager;
 
 public final class BannerAdListener implements BannerNE.BannerListener {
     public final ItemPickerActivity mainActivity;
 
     @Override
     public final void onAdFailed() {
-        // The fallback ad is shown only when AdHelper.instance exists.
-        if (AdHelper.instance != null)
+        // The fallback ad is shown only when AdManager.instance exists.
+        if (AdManager.instance != null)
             mainActivity.fallbackAd.show();
     }
 

@@ -10,7 +10,7 @@ import utils.BitmapUtils;
 
 /**
  * Loads the bitmap on whatever thread runs this. The result goes to the handler's thread as a
- * UiUpdate of kind 1.
+ * ViewLoadTask of kind 1.
  */
 public final class BitmapLoadTask implements Runnable
 {
@@ -31,6 +31,6 @@ public final class BitmapLoadTask implements Runnable
 		final ItemPickerActivity owner = activity;
 		final Uri uri = this.uri;
 		Bitmap bmp = BitmapUtils.loadBitmap(owner, uri);
-		handler.post(new UiUpdate(owner, 1, bmp));
+		handler.post(new ViewLoadTask(owner, 1, bmp));
 	}
 }

@@ -8,20 +8,20 @@ import android.os.Build;
 import android.os.Handler;
 
 import app.config.AppConfig;
-import app.util.FileUtils;
+import b7.FileUtils;
 import app.util.ThreadUtils;
 import app.util.ViewUtils;
-import com.next.main.ItemPickerActivity;
+import com.next.main.ItemPickerSaveHandler;
 
 /**
  * Background task: Fusiona el frame con el bitmap original y lo persiste.
  */
 public final class BitmapMergeTask implements Runnable {
-	public final ItemPickerActivity.PickerItemHolder owner;
+	public final ItemPickerSaveHandler owner;
 	public final Bitmap bitmap;
 	public final Handler handler;
 
-	public BitmapMergeTask(ItemPickerActivity.PickerItemHolder owner, Bitmap bmp, Handler handler) {
+	public BitmapMergeTask(ItemPickerSaveHandler owner, Bitmap bmp, Handler handler) {
 		this.owner = owner;
 		this.bitmap = bmp;
 		this.handler = handler;
@@ -29,7 +29,7 @@ public final class BitmapMergeTask implements Runnable {
 
 	@Override
 	public void run() {
-		ItemPickerActivity.PickerItemHolder holder = this.owner;
+		ItemPickerSaveHandler holder = this.owner;
 		Bitmap source = this.bitmap;
 		Handler handler = this.handler;
 		// Sleeps 350 ms before and 100 ms after saving, blocking whichever thread runs this.
@@ -42,7 +42,7 @@ public final class BitmapMergeTask implements Runnable {
 		Matrix matrix = new Matrix();
 		canvas.drawBitmap(source, matrix, null);
 		canvas.drawBitmap(Bitmap.createScaledBitmap(frameBitmap, source.getWidth(), source.getHeight(), false), new Matrix(), null);
-		FileUtils.ensureDir(AppConfig.getSaveDir(holder.activity.getBaseContext()));
+		FileUtils.ensureDir(AppConfig.getSaveDirectory(holder.activity.getBaseContext()));
 		Uri uri = null;
 		// API 29 and later catch gallery-save errors. The older file path has no catch here.
 		if (Build.VERSION.SDK_INT >= 29) {
@@ -52,7 +52,7 @@ public final class BitmapMergeTask implements Runnable {
 				e.printStackTrace();
 			}
 		} else {
-			uri = ViewUtils.saveToFile(holder.activity, AppConfig.getSaveDir(holder.activity.getBaseContext()), holder.activity.saveName, merged);
+			uri = ViewUtils.saveToFile(holder.activity, AppConfig.getSaveDirectory(holder.activity.getBaseContext()), holder.activity.saveName, merged);
 		}
 		ThreadUtils.sleep(100);
 		// Passes uri, null on failure, to PhotoSaveTask with code 1 on the handler's thread.

@@ -16,7 +16,7 @@ public final class BitmapSaveCallback implements StylePickerDialog.BitmapListene
 
     @Override
     public final void onBitmapReady(Bitmap bitmap) {
-        owner.activity.onBitmapSelected(bitmap);
+        owner.activity.applyBitmap(bitmap);
         dialog.dismiss();
     }
 

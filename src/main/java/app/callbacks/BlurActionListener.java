@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import com.next.main.NE_BlurActivity;
 import com.next.view.ScaleImageView;
 
-import popup.ActionPopup;
+import e7.ActionButtons;
 import utils.BitmapUtils;
-import widgets.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
  * Popup actions for one layer view. 3 and 4 flip, 5 rotates and 2 deletes. Other codes return
  * without notifying the adapter.
  */
-public final class BlurActionListener implements ActionPopup.ActionListener
+public final class BlurActionListener implements ActionButtons.ActionListener
 {
 	public final View view;
 	public final NE_BlurActivity.BlurItemClick adapter;
@@ -57,7 +57,7 @@ public final class BlurActionListener implements ActionPopup.ActionListener
 				} catch (Exception ignored) {
 				}
 
-				adapter.activity.refreshViews(false);
+				adapter.activity.updateControls(false);
 				break;
 			}
 
@@ -83,15 +83,15 @@ public final class BlurActionListener implements ActionPopup.ActionListener
 			case 2: {
 				final View view = this.view;
 				// The index is read before removal, so it still names the deleted position.
-				int index = adapter.activity.itemViews.indexOf(view);
-				adapter.activity.itemViews.remove(view);
-				adapter.activity.itemContainer.removeView(view);
+				int index = adapter.activity.layerViews.indexOf(view);
+				adapter.activity.layerViews.remove(view);
+				adapter.activity.layerContainer.removeView(view);
 
 				// check for selected view
-				if (adapter.selectedIndex == index && adapter.activity.itemViews.size() > 0) {
+				if (adapter.selectedIndex == index && adapter.activity.layerViews.size() > 0) {
 
 					// the removed item was the last one
-					if (index == adapter.activity.itemViews.size()) {
+					if (index == adapter.activity.layerViews.size()) {
 						// Deleting the last item selects the new last one. For example, removing
 						// index 3 of 4 leaves 3 items and selects index 2. Otherwise the view that
 						// moved into the deleted position is selected.
@@ -101,18 +101,18 @@ public final class BlurActionListener implements ActionPopup.ActionListener
 					// A non-image view at that index gets no touch listener and selectedImage is
 					// left as it was.
 					try {
-						if (adapter.activity.itemViews.get(index) instanceof MatrixImageView) {
-							adapter.activity.selectedImage = (MatrixImageView) adapter.activity.itemViews.get(index);
-							((View) adapter.activity.itemViews.get(index)).setClickable(true);
-							((View) adapter.activity.itemViews.get(index)).setOnTouchListener(adapter.activity);
+						if (adapter.activity.layerViews.get(index) instanceof MatrixImageView) {
+							adapter.activity.selectedImage = (MatrixImageView) adapter.activity.layerViews.get(index);
+							((View) adapter.activity.layerViews.get(index)).setClickable(true);
+							((View) adapter.activity.layerViews.get(index)).setOnTouchListener(adapter.activity);
 						}
 					} catch (ClassCastException ignored) {
 					}
 				}
 
-				adapter.activity.itemAdapter.notifyDataSetChanged();
-				adapter.activity.refreshViews(false);
-				adapter.activity.updateLayers();
+				adapter.activity.layerAdapter.notifyDataSetChanged();
+				adapter.activity.updateControls(false);
+				adapter.activity.resetState();
 				// Returns here because delete already notified the adapter above.
 				return;
 			}
@@ -121,6 +121,6 @@ public final class BlurActionListener implements ActionPopup.ActionListener
 				return;
 		}
 		// Reached only after flip or rotate.
-		adapter.activity.itemAdapter.notifyDataSetChanged();
+		adapter.activity.layerAdapter.notifyDataSetChanged();
 	}
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.next.main.NE_BlurActivity;
 
-import w6.MenuItem;
+import app.model.MenuItem;
 
 /**
  * Reloads the activity's items once the menu option completes.
@@ -15,7 +15,7 @@ public final class BlurActivityCallback implements MenuItem.OptionListener {
     }
 
     @Override
-    public final void onComplete(final MenuItem caller) {
+    public final void onSelected(final MenuItem caller) {
         this.activity.refreshItems();
     }
 }

@@ -12,12 +12,12 @@ import app.dialog.StickerDialog;
 import app.dialog.StylePickerDialog;
 import app.model.BorderItem;
 import app.model.PhotoSlot;
-import app.settings.AppConfig;
+import app.config.AppConfig;
 import app.toast.ToastUtils;
 import app.util.ViewUtils;
 import app.widget.MatrixImageView;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_BlurActivity;
@@ -61,14 +61,14 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			imageView.setImageMatrix(imageView.getmMatrix());
 			// The view joins imageViews and the container before the load starts, so the catch
 			// below must undo both.
-			activity.imageViews.add(imageView);
-			activity.container.addView(imageView);
+			activity.layerViews.add(imageView);
+			activity.layerContainer.addView(imageView);
 
 			String url_l = photo.getOriginalPath();
 			// Asset paths always use the original path. Any other path uses the original at
 			// imageQuality 1 or below and the thumbnail above 1.
 			if (!url_l.contains("android_asset")) {
-				if (AppConfig.imageQuality <= 1) {
+				if (AppConfig.server <= 1) {
 					url_l = photo.getOriginalPath();
 				} else {
 					url_l = photo.getThumbnailPath();
@@ -78,11 +78,11 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			// State is reset before the new request is issued.
 			activity.resetState();
 
-			b_2.d(activity.getApplicationContext())
-					.n(url_l).l(j_2.HIGH)
-					.j(activity.maxImageSize, activity.maxImageSize)
-					.B(new PhotoRenderListener(activity, photo,imageView))
-					.z(imageView);
+			Glide.with(activity.getApplicationContext())
+					.load(url_l).priority(Priority.HIGH)
+					.override(activity.maxImageSize, activity.maxImageSize)
+					.listener(new PhotoRenderListener(activity, photo,imageView))
+					.into(imageView);
 
 
 
@@ -90,8 +90,8 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			// On any exception or OutOfMemoryError the half-added view is taken back out of both
 			// the list and the container.
 			ToastUtils.show(this.activity.getBaseContext(), this.activity.getString(R.string.getphotofail));
-			this.activity.imageViews.remove(imageView);
-			this.activity.container.removeView(imageView);
+			this.activity.layerViews.remove(imageView);
+			this.activity.layerContainer.removeView(imageView);
 		}
 
 	}
@@ -115,25 +115,25 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			} else {
 				imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
-			activity.imageViews.add(imageView);
-			activity.container.addView(imageView);
+			activity.layerViews.add(imageView);
+			activity.layerContainer.addView(imageView);
 
 			activity.resetState();
 
-			b_2.d(activity.getApplicationContext())
-					.n(path)
-					.l(j_2.HIGH)
-					.j(activity.maxImageSize, activity.maxImageSize)
-					.B(new PhotoCropRenderListener(activity,imageView))
-					.z(imageView);
+			Glide.with(activity.getApplicationContext())
+					.load(path)
+					.priority(Priority.HIGH)
+					.override(activity.maxImageSize, activity.maxImageSize)
+					.listener(new PhotoCropRenderListener(activity,imageView))
+					.into(imageView);
 
 			// Controls are refreshed only when the request was issued without throwing.
 			activity.updateControls(false);
 		} catch (OutOfMemoryError | Exception e) {
 			e.printStackTrace();
 			ToastUtils.show(activity.getBaseContext(), activity.getString(R.string.getphotofail));
-			activity.imageViews.remove(imageView);
-			activity.container.removeView(imageView);
+			activity.layerViews.remove(imageView);
+			activity.layerContainer.removeView(imageView);
 		}
 
 	}
@@ -147,14 +147,14 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 		if (index == 0) {
 			activity.overlayIndex = -1;
 			ViewUtils.setVisibility(activity.overlayView, View.GONE);
-			ViewUtils.setVisibility(activity.controlsView, View.GONE);
+			ViewUtils.setVisibility(activity.frameContainer, View.GONE);
 		} else {
 			if (activity.overlayIndex != index) {
 				activity.overlayIndex = index;
 				ViewUtils.setVisibility(activity.overlayView, View.VISIBLE);
 				String url_l = photo.getOriginalPath();
 				if (!url_l.contains("android_asset")) {
-					if (AppConfig.imageQuality <= 1) {
+					if (AppConfig.server <= 1) {
 						url_l = photo.getOriginalPath();
 					} else {
 						url_l = photo.getThumbnailPath();
@@ -162,12 +162,12 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 				}
 				activity.resetState();
 
-				ViewUtils.setVisibility(activity.controlsView, View.GONE);
-				b_2.d(activity.getApplicationContext()).n(url_l).B(new PhotoLoadCallback(this, photo)).z(activity.overlayView);
+				ViewUtils.setVisibility(activity.frameContainer, View.GONE);
+				Glide.with(activity.getApplicationContext()).load(url_l).listener(new PhotoLoadCallback(this, photo)).into(activity.overlayView);
 			} else {
 				activity.overlayIndex = -1;
 				ViewUtils.setVisibility(activity.overlayView, View.GONE);
-				ViewUtils.setVisibility(activity.controlsView, View.VISIBLE);
+				ViewUtils.setVisibility(activity.frameContainer, View.GONE);
 			}
 		}
 		activity.updateControls(false);
@@ -189,7 +189,7 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 				ViewUtils.setVisibility(activity.previewView, View.VISIBLE);
 				String url_l = photo.getOriginalPath();
 				if (!url_l.contains("android_asset")) {
-					if (AppConfig.imageQuality <= 1) {
+					if (AppConfig.server <= 1) {
 						url_l = photo.getOriginalPath();
 					} else {
 						url_l = photo.getThumbnailPath();
@@ -197,7 +197,7 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 				}
 				activity.resetState();
 
-				b_2.d(activity.getApplicationContext()).n(url_l).B(new PhotoDetailTarget(this, photo)).z(activity.previewView);
+				Glide.with(activity.getApplicationContext()).load(url_l).listener(new PhotoDetailTarget(this, photo)).into(activity.previewView);
 			} else {
 				activity.previewIndex = -1;
 
@@ -233,12 +233,12 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			activity.backgroundRes = item.value;
 			// setBackgroundResource replaces the drawable, so the MULTIPLY tint has to be applied
 			// after it.
-			activity.photoPanel.slots.get(0).getView().setBackgroundResource(activity.backgroundRes);
-			activity.photoPanel.slots.get(0).getView().getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
-			activity.photoPanel.slots.get(1).getView().getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
+			activity.photoPanel.slots.get(0).getFrame().setBackgroundResource(activity.backgroundRes);
+			activity.photoPanel.slots.get(0).getFrame().getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
+			activity.photoPanel.slots.get(1).getFrame().getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
 
-			activity.panel.getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
-			activity.footer.getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
+			activity.panel.getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
+			activity.bottomBar.getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
 
 			for (int i = 0; i < activity.photoPanel.slots.size(); i++) {
 				NE_BlurActivity.updateSlot(activity, activity.photoPanel.slots.get(i), false);
@@ -294,11 +294,11 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			// -1 keeps slot 1's current background but still re-tints it.
 			if ((activity.pendingBackgroundRes = item.value) != -1) {
 
-				activity.photoPanel.slots.get(1).getView().setBackgroundResource(activity.pendingBackgroundRes);
+				activity.photoPanel.slots.get(1).getFrame().setBackgroundResource(activity.pendingBackgroundRes);
 			}
-			activity.photoPanel.slots.get(1).getView().getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
-			activity.panel.getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
-			activity.footer.getBackground().setColorFilter(activity.tintColor, PorterDuff.Mode.MULTIPLY);
+			activity.photoPanel.slots.get(1).getFrame().getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
+			activity.panel.getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
+			activity.bottomBar.getBackground().setColorFilter(activity.backgroundColor, PorterDuff.Mode.MULTIPLY);
 			for (int i = 0; i < activity.photoPanel.slots.size(); i++) {
 				NE_BlurActivity.updateSlot(activity, activity.photoPanel.slots.get(i), false);
 			}
@@ -360,7 +360,7 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 
 				ArrayList<PhotoSlot> slots = activity.photoPanel.slots;
 				for (PhotoSlot slot : slots) {
-					if (slot.getImageView().getScaleType() == ImageView.ScaleType.FIT_CENTER) {
+					if (slot.getPhotoView().getScaleType() == ImageView.ScaleType.FIT_CENTER) {
 						continue;
 					}
 				}

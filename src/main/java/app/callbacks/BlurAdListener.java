@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.utils.AdManager;
+import g7.AdManager;
 import com.next.ads.BannerNE;
 import com.next.main.NE_BlurActivity;
 
@@ -13,9 +13,9 @@ public final class BlurAdListener implements BannerNE.BannerListener {
 
     @Override
     public final void onAdFailed() {
-        // Reloads after a failure only while an AdManager instance exists.
+        // After a failure the house promo fills the slot, once the house-ad list exists.
         if (AdManager.instance != null) {
-            this.activity.banner.reload();
+            this.activity.banner.showPromoBanner();
         }
     }
 

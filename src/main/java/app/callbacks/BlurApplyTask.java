@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.next.main.NE_BlurActivity;
 
-import model.PhotoSlot;
+import app.model.PhotoSlot;
 
 /**
  * Sets up the slot, then stores uri at index 1 of imageUris, which must already hold at least two
@@ -12,11 +12,11 @@ import model.PhotoSlot;
  */
 public final class BlurApplyTask implements Runnable
 {
-	public final BlurActivityRef owner;
+	public final BlurImageTarget owner;
 	public final PhotoSlot item;
 	public final Uri uri;
 
-	public BlurApplyTask(BlurActivityRef owner, PhotoSlot item, Uri uri)
+	public BlurApplyTask(BlurImageTarget owner, PhotoSlot item, Uri uri)
 	{
 		this.owner = owner;
 		this.item = item;
@@ -26,12 +26,12 @@ public final class BlurApplyTask implements Runnable
 	@Override
 	public final void run()
 	{
-		final BlurActivityRef ref = owner;
+		final BlurImageTarget ref = owner;
 		final PhotoSlot item = this.item;
 		final Uri uri = this.uri;
-		NE_BlurActivity.setupSlot(ref.activity, item, true);
+		NE_BlurActivity.updateSlot(ref.activity, item, true);
 		ref.activity.imageUris.set(1, uri);
 		ref.activity.updatePreview();
-		ref.activity.refreshViews(false);
+		ref.activity.updateControls(false);
 	}
 }

@@ -30,13 +30,13 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 		// hintView is touched only while the toggle is unchecked; otherwise it keeps its current
 		// visibility.
 		if (!owner.activity.toggleButton.isChecked()) {
-			ViewUtils.setVisibility(owner.activity.hintView, View.VISIBLE);
+			ViewUtils.setVisibility(owner.activity.stickerPanel, View.VISIBLE);
 		}
 		ViewUtils.setVisibility(owner.activity.toggleButton, View.VISIBLE);
 	}
 
 	@Override
-	public final void onBitmapLoaded(Bitmap src) {
+	public final void addPhotoBitmap(Bitmap src) {
 		NE_BlurActivity activity = this.owner.activity;
 		activity.getClass();
 		// A null bitmap adds nothing and only reports the failure.
@@ -66,10 +66,10 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 
 			// The new view becomes the current image and joins imageViews and the container, in
 			// that order.
-			activity.currentImage = matrixImageView;
-			activity.adapter.notifyDataSetChanged();
-			activity.imageViews.add(matrixImageView);
-			activity.container.addView(matrixImageView);
+			activity.selectedImage = matrixImageView;
+			activity.layerAdapter.notifyDataSetChanged();
+			activity.layerViews.add(matrixImageView);
+			activity.layerContainer.addView(matrixImageView);
 
 			activity.updateControls(false);
 		} catch (NullPointerException e) {
@@ -89,7 +89,7 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 		ViewUtils.setVisibility(owner.activity.leftBar, View.GONE);
 		// Mirrors showControls, including leaving hintView alone while the toggle is checked.
 		if (!owner.activity.toggleButton.isChecked()) {
-			ViewUtils.setVisibility(owner.activity.hintView, View.GONE);
+			ViewUtils.setVisibility(owner.activity.stickerPanel, View.GONE);
 		}
 		ViewUtils.setVisibility(owner.activity.toggleButton, View.GONE);
 	}

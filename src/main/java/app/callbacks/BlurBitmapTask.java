@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 
 import app.dialog.TaskRunnable;
-import app.utils.ViewUtils;
+import utils.BitmapUtils;
 import com.next.main.NE_BlurActivity;
 
 public final class BlurBitmapTask implements Runnable {
@@ -23,7 +23,7 @@ public final class BlurBitmapTask implements Runnable {
         int mode = NE_BlurActivity.mode;
         // The bitmap loads on whatever thread runs this task. Only the hand-off goes through the
         // handler.
-        Bitmap bitmap = ViewUtils.loadBitmap(blurActivity, blurActivity.blurSource);
+        Bitmap bitmap = BitmapUtils.loadBitmap(blurActivity, blurActivity.blurSource);
         // Kind 1 tells TaskRunnable which result it carries.
         mainHandler.post(new TaskRunnable(blurActivity, 1, bitmap));
     }

@@ -8,12 +8,14 @@ import android.widget.ImageView;
 
 import app.dialog.DialogClickListener;
 import app.model.PhotoSlot;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.next.main.NE_BlurActivity;
 
 /**
  * Glide target that places a loaded bitmap into one blur slot.
  */
-public final class BlurImageTarget extends w2.c_2 {
+public final class BlurImageTarget extends CustomTarget<Bitmap> {
     public final NE_BlurActivity activity;
     public final PhotoSlot item;
     public final Uri uri;
@@ -25,11 +27,11 @@ public final class BlurImageTarget extends w2.c_2 {
     }
 
     @Override
-    public final void h(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void j(Object obj, x2.d_2 transition) {
+    public final void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
         // The result is cast to Bitmap, so the request feeding this target has to load bitmaps.
         Bitmap resource = (Bitmap) obj;
         this.item.getPhotoView().setImageBitmap(resource);
@@ -43,6 +45,6 @@ public final class BlurImageTarget extends w2.c_2 {
         this.item.getPhotoView().setScaleType(ImageView.ScaleType.FIT_CENTER);
         // Posted so the follow-up runs after the current UI work, once the photo view already
         // holds the bitmap.
-        this.item.getPhotoView().post(new BlurImagePostTask(this, this.item, this.uri));
+        this.item.getPhotoView().post(new BlurApplyTask(this, this.item, this.uri));
     }
 }

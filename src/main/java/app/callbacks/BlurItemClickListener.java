@@ -6,7 +6,7 @@ import com.next.main.NE_BlurActivity;
 
 import java.util.ArrayList;
 
-import widgets.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
  * Selects one layer view. Every view first loses clickability and its touch listener, then only
@@ -29,7 +29,7 @@ public final class BlurItemClickListener implements View.OnClickListener
 		final int position = this.position;
 
 		adapter.selectedIndex = position;
-		for (View view : (ArrayList<View>) adapter.activity.itemViews) {
+		for (View view : (ArrayList<View>) adapter.activity.layerViews) {
 			view.setClickable(false);
 			view.setOnTouchListener(null);
 		}
@@ -37,16 +37,16 @@ public final class BlurItemClickListener implements View.OnClickListener
 		try {
 			// A ClassCastException means the view is not a MatrixImageView. The position is then
 			// kept as selectedNonImageIndex with no selected image. -1 means an image is selected.
-			adapter.activity.selectedImage = (MatrixImageView) adapter.activity.itemViews.get(position);
-			((View) adapter.activity.itemViews.get(position)).setClickable(true);
-			((View) adapter.activity.itemViews.get(position)).setOnTouchListener(adapter.activity);
-			adapter.activity.selectedNonImageIndex = -1;
+			adapter.activity.selectedImage = (MatrixImageView) adapter.activity.layerViews.get(position);
+			((View) adapter.activity.layerViews.get(position)).setClickable(true);
+			((View) adapter.activity.layerViews.get(position)).setOnTouchListener(adapter.activity);
+			adapter.activity.selectedIndex = -1;
 		} catch (ClassCastException cce) {
 			adapter.activity.selectedImage = null;
-			adapter.activity.selectedNonImageIndex = position;
+			adapter.activity.selectedIndex = position;
 		}
 
 		// Redraws the list so the new selectedIndex shows.
-		adapter.activity.itemAdapter.notifyDataSetChanged();
+		adapter.activity.layerAdapter.notifyDataSetChanged();
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.mobeta.android.dslv.DragSortListView;
 import com.next.main.NE_BlurActivity;
 
-import app.view.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
  * Drop listener cho list layer trong NE_BlurActivity.

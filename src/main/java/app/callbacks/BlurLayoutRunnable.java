@@ -14,8 +14,8 @@ public final class BlurLayoutRunnable implements Runnable {
 	public final void run() {
 		NE_BlurActivity activity = this.activity;
 		// If index is at or past the end, nothing is posted.
-		for (int i = index; i < activity.imageViews.size(); i++) {
-			activity.container.post(new AddViewRunnable(activity, i));
+		for (int i = index; i < activity.layerViews.size(); i++) {
+			activity.layerContainer.post(new AddViewRunnable(activity, i));
 		}
 	}
 

@@ -12,7 +12,7 @@ public final class BlurOptionListener implements MenuItem.OptionListener {
 	public final NE_BlurActivity activity;
 
 	@Override
-	public final void showOptionPanel(MenuItem item) {
+	public final void onSelected(MenuItem item) {
 		NE_BlurActivity activity = this.activity;
 		// The dialog is created once and reused on later calls.
 		if (activity.controlsDialog == null) {
@@ -22,9 +22,9 @@ public final class BlurOptionListener implements MenuItem.OptionListener {
 		if (activity.listContainer != null) {
 			// The size is set after show(). Without listContainer a square of screenWidth is used;
 			// bottomView's height is passed in both cases.
-			activity.controlsDialog.setSize(this.activity.listContainer.getWidth(), this.activity.listContainer.getHeight(), this.activity.bottomView.getHeight());
+			activity.controlsDialog.resize(this.activity.listContainer.getWidth(), this.activity.listContainer.getHeight(), this.activity.bottomBar.getHeight());
 		} else {
-			activity.controlsDialog.setSize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, activity.bottomView.getHeight());
+			activity.controlsDialog.resize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, activity.bottomBar.getHeight());
 		}
 	}
 

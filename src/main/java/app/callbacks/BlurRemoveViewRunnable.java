@@ -14,7 +14,7 @@ public final class BlurRemoveViewRunnable implements Runnable {
         NE_BlurActivity activity = this.activity;
         int index = this.index;
         // The index is looked up at run time, so earlier removals shift which view it hits.
-        activity.container.removeView(activity.container.getChildAt(index));
+        activity.layerContainer.removeView(activity.layerContainer.getChildAt(index));
     }
 
     public BlurRemoveViewRunnable(NE_BlurActivity activity, int index) {

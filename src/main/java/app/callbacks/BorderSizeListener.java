@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import app.ads.LayoutConfig;
+import app.config.LayoutConfig;
 import app.util.PrefsHelper;
 import com.next.main.NE_BlurActivity;
 
@@ -24,16 +24,16 @@ public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i2, boolean z3) {
         NE_BlurActivity NE_BlurActivity = this.owner.activity;
-        NE_BlurActivity.borderSize = i2;
+        NE_BlurActivity.marginPx = i2;
         ViewGroup.MarginLayoutParams layoutParams = null;
         // layoutType sets the height. 0 is screen width, 1 is screen width plus extraHeight, 3 is
         // fixedHeight, and any other value takes the remaining space with weight 1. Width is
         // always match parent.
-        int typeBg = NE_BlurActivity.layoutType;
+        int typeBg = NE_BlurActivity.layoutMode;
         if (typeBg == 0) {
             layoutParams = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth, 0.0f);
         } else if (typeBg == 1) {
-            layoutParams = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth + this.owner.activity.extraHeight, 0.0f);
+            layoutParams = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth + this.owner.activity.offsetHeight, 0.0f);
         } else if (typeBg == 3) {
             layoutParams = new LinearLayout.LayoutParams(-1, this.owner.activity.fixedHeight, 0.0f);
         } else {
@@ -43,13 +43,13 @@ public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener
         // While the bottom panel is visible, the bottom margin is 0. For example, progress 12
         // gives margins 12, 12, 12, 0.
         if (this.owner.activity.bottomPanel.getVisibility() != View.VISIBLE) {
-            int gap = this.owner.activity.borderSize;
+            int gap = this.owner.activity.marginPx;
             layoutParams.setMargins(gap, gap, gap, gap);
         } else {
-            int gap = this.owner.activity.borderSize;
+            int gap = this.owner.activity.marginPx;
             layoutParams.setMargins(gap, gap, gap, 0);
         }
-        this.owner.activity.contentFrame.setLayoutParams(layoutParams);
+        this.owner.activity.contentView.setLayoutParams(layoutParams);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar seekBar) {
         Context baseCtx = this.owner.activity.getBaseContext();
         // Stored only on release, so values passed through mid-drag are never persisted.
-        PrefsHelper.putInt(this.owner.activity.borderSize, baseCtx, "KEY_BORDER2_SIZE");
+        PrefsHelper.putInt(this.owner.activity.marginPx, baseCtx, "KEY_BORDER2_SIZE");
     }
 
 }

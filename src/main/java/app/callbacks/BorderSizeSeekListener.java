@@ -27,8 +27,8 @@ public final class BorderSizeSeekListener implements SeekBar.OnSeekBarChangeList
             // Frame, overlay and the photo's scroll container share one params object, so all
             // three get the same inset.
             panel.activity.template.slots.get(0).getFrame().setLayoutParams(fl);
-            panel.activity.template.slots.get(0).getOverlay().setLayoutParams(fl);
-            ((HorizontalScrollView)panel.activity.template.slots.get(0).getPhoto().getParent().getParent()).setLayoutParams(fl);
+            panel.activity.template.slots.get(0).getLabelView().setLayoutParams(fl);
+            ((HorizontalScrollView)panel.activity.template.slots.get(0).getPhotoView().getParent().getParent()).setLayoutParams(fl);
         } else
             for (final PhotoSlot frame : panel.activity.template.slots) {
                 // A fresh params object per slot; the cast below assumes each photo's grandparent
@@ -36,8 +36,8 @@ public final class BorderSizeSeekListener implements SeekBar.OnSeekBarChangeList
                 final ViewGroup.MarginLayoutParams fl = new FrameLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 fl.setMargins(progress, progress, progress, progress);
                 frame.getFrame().setLayoutParams(fl);
-                frame.getOverlay().setLayoutParams(fl);
-                ((HorizontalScrollView) frame.getPhoto().getParent().getParent()).setLayoutParams(fl);
+                frame.getLabelView().setLayoutParams(fl);
+                ((HorizontalScrollView) frame.getPhotoView().getParent().getParent()).setLayoutParams(fl);
             }
     }
 
@@ -50,9 +50,9 @@ public final class BorderSizeSeekListener implements SeekBar.OnSeekBarChangeList
     @Override
     public final void onStopTrackingTouch(final SeekBar seekBar) {
         // The size is saved only when it changed, but slots are refreshed on every release.
-        if(panel.activity.borderSize != seekBar.getProgress()) {
-            panel.activity.borderSize = seekBar.getProgress();
-            PrefsHelper.putInt(panel.activity.borderSize, panel.activity.getBaseContext(), "KEY_BORDER_SIZE");
+        if(panel.activity.borderWidth != seekBar.getProgress()) {
+            panel.activity.borderWidth = seekBar.getProgress();
+            PrefsHelper.putInt(panel.activity.borderWidth, panel.activity.getBaseContext(), "KEY_BORDER_SIZE");
         }
 
         for(final PhotoSlot frame : panel.activity.template.slots) {

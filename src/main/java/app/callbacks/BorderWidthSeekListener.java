@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import app.layout.LayoutConfig;
+import app.config.LayoutConfig;
 import app.util.PrefsHelper;
 
 public final class BorderWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -20,24 +20,24 @@ public final class BorderWidthSeekListener implements SeekBar.OnSeekBarChangeLis
 
         ViewGroup.MarginLayoutParams fl;
 
-        // Collage height by layoutType: 0 is base height, 1 adds extraHeight, 3 uses layoutHeight,
+        // Collage height by layoutMode: 0 is base height, 1 adds extraHeight, 3 uses customHeight,
         // anything else fills the remaining space with weight 1.
-        if (panel.activity.layoutType == 0)
+        if (panel.activity.layoutMode == 0)
             fl = new LinearLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
-                    LayoutConfig.baseHeight, 0f);
-        else if (panel.activity.layoutType == 1)
+                    LayoutConfig.screenWidth, 0f);
+        else if (panel.activity.layoutMode == 1)
             fl = new LinearLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
-                    LayoutConfig.baseHeight + panel.activity.extraHeight, 0f);
-        else if (panel.activity.layoutType == 3)
+                    LayoutConfig.screenWidth + panel.activity.extraHeight, 0f);
+        else if (panel.activity.layoutMode == 3)
             fl = new LinearLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
-                    panel.activity.layoutHeight, 0f);
+                    panel.activity.customHeight, 0f);
         else
             fl = new LinearLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
                     0, 1f);
 
-        // While the bottom panel is visible the bottom margin stays 0; otherwise all four sides
+        // While the caption is visible the bottom margin stays 0; otherwise all four sides
         // get the border.
-        if (panel.activity.bottomPanel.getVisibility() == View.VISIBLE)
+        if (panel.activity.captionView.getVisibility() == View.VISIBLE)
             fl.setMargins(panel.activity.border2Size,
                     panel.activity.border2Size,
                     panel.activity.border2Size,
@@ -48,7 +48,7 @@ public final class BorderWidthSeekListener implements SeekBar.OnSeekBarChangeLis
                     panel.activity.border2Size,
                     panel.activity.border2Size);
 
-        panel.activity.collageLayout.setLayoutParams(fl);
+        panel.activity.collageFrame.setLayoutParams(fl);
     }
 
     @Override

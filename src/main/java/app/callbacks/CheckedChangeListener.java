@@ -43,11 +43,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 else {
                     ((NE_GalleryActivity) activity).deleteButton.startAnimation(
-                            ((NE_GalleryActivity) activity).hideAnimation);
+                            ((NE_GalleryActivity) activity).hideAnim);
                     ((NE_GalleryActivity) activity).selectedPaths.clear();
                 }
 
-                ((NE_GalleryActivity) activity).selectionMode = isChecked;
+                ((NE_GalleryActivity) activity).removeMode = isChecked;
 
                 // The adapter may not exist yet. When it does, it is refreshed so items reflect
                 // the new selection mode.

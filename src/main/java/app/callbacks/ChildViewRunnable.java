@@ -26,12 +26,12 @@ public final class ChildViewRunnable implements Runnable {
         switch (mode) {
             case 0:
                 final NE_GridActivity gridActivity = (NE_GridActivity) activity;
-                gridActivity.container.addView((View) gridActivity.views.get(this.index));
+                gridActivity.container.addView((View) gridActivity.itemViews.get(this.index));
                 break;
 
             default:
                 final ItemPickerActivity itemPickerActivity = (ItemPickerActivity) activity;
-                itemPickerActivity.container.addView((View) itemPickerActivity.views.get(this.index));
+                itemPickerActivity.layerContainer.addView((View) itemPickerActivity.layerViews.get(this.index));
                 break;
         }
     }

@@ -12,8 +12,8 @@ import com.next.main.NE_GridActivity;
 import java.util.ArrayList;
 
 import app.dialog.ColorPickerDialog;
-import model.CollageTemplate;
-import model.PhotoSlot;
+import collage.CollageTemplate;
+import app.model.PhotoSlot;
 
 /**
  * Applies the chosen frame color to slot backgrounds, borders and the surrounding panels. It also
@@ -21,9 +21,9 @@ import model.PhotoSlot;
  */
 public final class ColorChangeListener implements ColorPickerDialog.ColorListener
 {
-	public final CropHolder owner;
+	public final ShowDialogCallback owner;
 
-	public ColorChangeListener(CropHolder owner)
+	public ColorChangeListener(ShowDialogCallback owner)
 	{
 		this.owner = owner;
 	}
@@ -39,11 +39,11 @@ public final class ColorChangeListener implements ColorPickerDialog.ColorListene
 		// Template ids 1000 to 1100 inclusive need at least two slots. Slot 1 only takes the color
 		// and CENTER scaling, while slot 0 also gets new margins and is refitted.
 		if (t.id >= 1000 && t.id <= 1100) {
-			((PhotoSlot) t.slots.get(0)).getContainer().setBackgroundResource(owner.activity.frameBackgroundRes);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getContainer().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
-			((PhotoSlot) owner.activity.template.slots.get(1)).getContainer().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getBorderView().setBackgroundColor(owner.activity.frameColor);
-			((PhotoSlot) owner.activity.template.slots.get(1)).getBorderView().setBackgroundColor(owner.activity.frameColor);
+			((PhotoSlot) t.slots.get(0)).getFrame().setBackgroundResource(owner.activity.frameBackgroundRes);
+			((PhotoSlot) owner.activity.template.slots.get(0)).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
+			((PhotoSlot) owner.activity.template.slots.get(1)).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
+			((PhotoSlot) owner.activity.template.slots.get(0)).getLabelView().setBackgroundColor(owner.activity.frameColor);
+			((PhotoSlot) owner.activity.template.slots.get(1)).getLabelView().setBackgroundColor(owner.activity.frameColor);
 			// One params object is shared by slot 0's container, border and scroll view. The photo
 			// view's grandparent must be a HorizontalScrollView for the cast below.
 			FrameLayout.LayoutParams s = new FrameLayout.LayoutParams(
@@ -56,20 +56,20 @@ public final class ColorChangeListener implements ColorPickerDialog.ColorListene
 					owner.activity.borderWidth,
 					owner.activity.borderWidth
 			);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getContainer().setLayoutParams(s);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getBorderView().setLayoutParams(s);
+			((PhotoSlot) owner.activity.template.slots.get(0)).getFrame().setLayoutParams(s);
+			((PhotoSlot) owner.activity.template.slots.get(0)).getLabelView().setLayoutParams(s);
 			((HorizontalScrollView) ((PhotoSlot) owner.activity.template.slots.get(0)).getPhotoView().getParent().getParent()).setLayoutParams(s);
 			// Slot 0 is fitted with true here, where regular templates pass false.
-			NE_GridActivity.fitSlot((PhotoSlot) owner.activity.template.slots.get(0), true);
+			NE_GridActivity.refreshSlot((PhotoSlot) owner.activity.template.slots.get(0), true);
 			((PhotoSlot) owner.activity.template.slots.get(1)).getPhotoView().setScaleType(ImageView.ScaleType.CENTER);
 		} else {
 
 			// Each slot gets its own params instance, shared only by that slot's container and
 			// border.
 			for (PhotoSlot s : (ArrayList<PhotoSlot>) t.slots) {
-				s.getContainer().setBackgroundResource(owner.activity.frameBackgroundRes);
-				s.getContainer().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
-				s.getBorderView().setBackgroundColor(owner.activity.frameColor);
+				s.getFrame().setBackgroundResource(owner.activity.frameBackgroundRes);
+				s.getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
+				s.getLabelView().setBackgroundColor(owner.activity.frameColor);
 
 				FrameLayout.LayoutParams masv = new FrameLayout.LayoutParams(
 						FrameLayout.LayoutParams.MATCH_PARENT,
@@ -82,13 +82,13 @@ public final class ColorChangeListener implements ColorPickerDialog.ColorListene
 						owner.activity.borderWidth
 				);
 
-				s.getContainer().setLayoutParams(masv);
-				s.getBorderView().setLayoutParams(masv);
+				s.getFrame().setLayoutParams(masv);
+				s.getLabelView().setLayoutParams(masv);
 				((HorizontalScrollView) s.getPhotoView().getParent().getParent()).setLayoutParams(masv);
 
-				// Scaling is switched to CENTER_CROP before fitSlot runs.
+				// Scaling is switched to CENTER_CROP before refreshSlot runs.
 				s.getPhotoView().setScaleType(ImageView.ScaleType.CENTER_CROP);
-				NE_GridActivity.fitSlot(s, false);
+				NE_GridActivity.refreshSlot(s, false);
 			}
 		}
 

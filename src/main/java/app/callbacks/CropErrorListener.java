@@ -3,8 +3,8 @@ package app.callbacks;
 import com.next.main.NE_CropActivity;
 
 import app.crop.LoadListener;
-import app.ui.ToastUtils;
-import app.util.DebugUtils;
+import app.toast.ToastUtils;
+import util.DebugUtils;
 
 /**
  * On a load failure, shows the error message and hides the loading dialog; PhotoErrorListener
@@ -15,8 +15,8 @@ public final class CropErrorListener implements LoadListener {
 
     @Override
     public final void onError(final Throwable e) {
-        ToastUtils.showError(activity.getBaseContext(), e.getMessage());
-        DebugUtils.hide(activity.loadingDialog);
+        ToastUtils.show(activity.getBaseContext(), e.getMessage());
+        DebugUtils.dismiss(activity.loadingDialog);
     }
 
     public CropErrorListener(final NE_CropActivity activity) {

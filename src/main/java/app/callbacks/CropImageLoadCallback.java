@@ -7,17 +7,17 @@ import com.next.lovephotoframes.R;
 import com.next.main.NE_CropActivity;
 
 import app.image.ImageLoadListener;
-import app.ui.PhotoRepository;
+import app.util.ViewUtils;
 
 public final class CropImageLoadCallback implements ImageLoadListener<Drawable> {
     public final NE_CropActivity activity;
 
     @Override
-    public final void onFailed() {}
+    public final void onLoadFailed() {}
 
     @Override
-    public final void onLoaded(Drawable resource) {
-        PhotoRepository.setViewVisibility(activity, R.id.progressBar, View.GONE);
+    public final void onResourceReady(Drawable resource) {
+        ViewUtils.setChildVisibility(activity, R.id.progressBar, View.GONE);
         // Rotations -90, -180 and -270 map to 1, 2 and 3. Any other value, including 0, leaves the
         // view as loaded.
         if (activity.rotation == -90)

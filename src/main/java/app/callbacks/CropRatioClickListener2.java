@@ -29,13 +29,13 @@ public final class CropRatioClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         NE_CropActivity activity = this.cropActivity;
 
-        CropImageView cropImageView = activity.cropView;
+        CropImageView cropImageView = activity.cropImageView;
         int ratioSize = this.ratioWidth;
         int ratioHeightType = this.ratioHeight;
         // If either part is 0, the ratio is left as it was, but the button highlight below still
         // updates.
         if (ratioSize != 0 && ratioHeightType != 0) {
-            cropImageView.W = CropImageView.b_2.CUSTOM;
+            cropImageView.W = CropImageView.CropMode.CUSTOM;
             cropImageView.j0 = new PointF(ratioSize, ratioHeightType);
             cropImageView.p(200);
         }

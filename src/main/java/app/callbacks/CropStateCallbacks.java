@@ -3,21 +3,22 @@ package app.callbacks;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.github.chrisbanes.photoview.OnMatrixChangedListener;
+
 import com.next.main.NE_MainActivity;
 import com.next.main.NE_StoreActivity;
 import com.next.main.ItemPickerActivity;
 import com.next.main.PermissionNames;
 
-import app.helper.AdHelper;
+import g7.AdManager;
 import app.model.PhotoSlot;
-import app.photo.ScaleListener;
 import app.util.ViewUtils;
 
 /**
  * One class serving three callbacks; what target holds depends on which callback fires and must
  * match it.
  */
-public final class CropStateCallbacks implements ScaleListener, PermissionNames.Listener, AdHelper.Listener {
+public final class CropStateCallbacks implements OnMatrixChangedListener, PermissionNames.Listener, AdManager.Listener {
     public final int type;
     public final Object target;
 
@@ -39,29 +40,29 @@ public final class CropStateCallbacks implements ScaleListener, PermissionNames.
         final PhotoSlot p = (PhotoSlot) target;
 
         // zoom so the photo covers the slot, capped at 4x
-        if(p.getPhoto().getMeasuredWidth() > d.right - d.left) {
+        if(p.getPhotoView().getMeasuredWidth() > d.right - d.left) {
             // Example: a view 800 wide over a 200-wide rect gives 4; 1000 over 200 gives 5, capped
             // to 4.
-            float s = p.getPhoto().getMeasuredWidth() / (d.right - d.left);
+            float s = p.getPhotoView().getMeasuredWidth() / (d.right - d.left);
             if(s > 4f)
                 s = 4f;
-            p.getPhoto().attacher.setScale(s, d.right / 2f, 0, true);
+            p.getPhotoView().attacher.setScale(s, d.right / 2f, 0, true);
         }
 
         // The height check runs second, so when both apply its scale is the last one set.
-        if(p.getPhoto().getMeasuredHeight() > d.bottom - d.top) {
-            float s = p.getPhoto().getMeasuredHeight() / (d.bottom - d.top);
+        if(p.getPhotoView().getMeasuredHeight() > d.bottom - d.top) {
+            float s = p.getPhotoView().getMeasuredHeight() / (d.bottom - d.top);
             if(s > 4f)
                 s = 4f;
-            p.getPhoto().attacher.setScale(s, d.right / 2f, 0, true);
+            p.getPhotoView().attacher.setScale(s, d.right / 2f, 0, true);
         }
 
         // Detaching here makes this adjustment run once per registration.
-        p.getPhoto().setOnMatrixChangeListener(null);
+        p.getPhotoView().setOnMatrixChangeListener(null);
     }
 
     @Override
-    public final void onDone() {
+    public final void onFinished() {
         ((NE_StoreActivity)target).reload();
         ViewUtils.setVisibility(((NE_StoreActivity)target).loadingView, View.GONE);
     }

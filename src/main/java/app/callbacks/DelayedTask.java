@@ -35,7 +35,7 @@ public final class DelayedTask implements Runnable {
                 return;
             }
             default:
-                for (PhotoSlot slot : (ArrayList<PhotoSlot>) this.activity.gridLayout.slots) {
+                for (PhotoSlot slot : (ArrayList<PhotoSlot>) this.activity.template.slots) {
                     View view = slot.getPhotoView();
                     // The cache is enabled and built before its quality is set, all before the
                     // view is disabled.

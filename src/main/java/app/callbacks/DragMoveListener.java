@@ -58,7 +58,7 @@ public final class DragMoveListener implements DragSortListView.j_2 {
                 } catch (ClassCastException e) {
                 }
             }
-            act.layerAdapter.notifyDataSetChanged();
+            act.adapter.notifyDataSetChanged();
         } else if (from < to) {
             matrixImageView = (View) act.layerViews.get(from);
             int i2 = from;
@@ -91,7 +91,7 @@ public final class DragMoveListener implements DragSortListView.j_2 {
 
                 }
             }
-            act.layerAdapter.notifyDataSetChanged();
+            act.adapter.notifyDataSetChanged();
         }
 
         // Whichever branch ran, activeIndex ends at -1.

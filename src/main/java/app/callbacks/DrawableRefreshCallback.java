@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.graphics.drawable.Drawable;
 
-import v2.ImageLoadListener;
+import app.image.ImageLoadListener;
 
 /**
  * Image listener that refreshes the owning holder on success and on failure alike, so a failed
@@ -17,11 +17,11 @@ public final class DrawableRefreshCallback implements ImageLoadListener<Drawable
 
     @Override
     public final void onLoadFailed() {
-        host.owner.refresher.refresh();
+        host.owner.activity.updateLayers();
     }
 
     @Override
     public final void onResourceReady(final Drawable result) {
-        host.owner.refresher.refresh();
+        host.owner.activity.updateLayers();
     }
 }

@@ -7,6 +7,6 @@ import app.model.MenuItem;
  */
 public final class EmptyMenuActionHandler implements MenuItem.OptionListener {
     @Override
-    public final void onItemAction(MenuItem item) {
+    public final void onSelected(MenuItem item) {
     }
 }

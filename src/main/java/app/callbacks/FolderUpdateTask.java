@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import dialogs.PhotoListClickListener;
 import model.Folder;
-import model.PhotoItem;
+import app.model.PhotoItem;
 
 /**
  * Shows a folder in the photo list. Mode 0 shows every scanned photo. Any other mode shows only
@@ -35,7 +35,7 @@ public final class FolderUpdateTask implements Runnable
 			// The adapter is created once and reused on later folder switches.
 			if (owner.adapter == null) {
 				owner.adapter = new PhotoListAdapter(owner.getApplicationContext());
-				owner.photoList.setAdapter(owner.adapter);
+				owner.gridView.setAdapter(owner.adapter);
 			}
 
 			owner.adapter.setItems(owner.photos);
@@ -48,7 +48,7 @@ public final class FolderUpdateTask implements Runnable
 			// create new adapter if needed
 			if (owner.adapter == null) {
 				owner.adapter = new PhotoListAdapter(owner.getApplicationContext());
-				owner.photoList.setAdapter(owner.adapter);
+				owner.gridView.setAdapter(owner.adapter);
 			}
 
 			// Filtered into a new list, so owner.photos keeps every scanned photo.
@@ -67,11 +67,11 @@ public final class FolderUpdateTask implements Runnable
 			owner.actionButton.setOnClickListener(new PhotoListClickListener(owner, 1, combineList));
 		}
 
-		owner.refreshSelection();
+		owner.refresh();
 		// Runs in every mode, so folder must be non-null even for mode 0.
 		owner.folderTitle.setText(folder.name);
-		owner.updateHeader();
-		owner.photoList.smoothScrollToPosition(0);
+		owner.updateSelectedCount();
+		owner.gridView.smoothScrollToPosition(0);
 		// The popup closes only after the list, selection and header are updated.
 		owner.folderPopup.dialog.dismiss();
 	}

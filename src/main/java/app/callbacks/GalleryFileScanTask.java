@@ -15,7 +15,7 @@ public final class GalleryFileScanTask implements Runnable {
     @Override
     public final void run() {
         try {
-            final File parent = new File(AppConfig.getSaveDir(activity.getBaseContext()));
+            final File parent = new File(AppConfig.getSaveDirectory(activity.getBaseContext()));
             // Creates the folder if it is absent. listFiles returns null when the path is not a
             // readable directory, and the catch then sets imagePaths to null.
             parent.mkdir();

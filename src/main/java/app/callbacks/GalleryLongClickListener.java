@@ -18,14 +18,14 @@ public final class GalleryLongClickListener implements View.OnLongClickListener 
 	public final boolean onLongClick(View view) {
 		NE_GalleryActivity.GalleryAdapter holder = this.holder;
 		String path = this.path;
-		if (!holder.owner.selectionMode) {
+		if (!holder.owner.removeMode) {
 			holder.owner.removeToggle.setChecked(true);
 			holder.owner.deleteButton.clearAnimation();
 			ViewUtils.setVisibility(holder.owner.deleteButton, View.VISIBLE);
-			holder.owner.selectionMode = true;
+			holder.owner.removeMode = true;
 		} else {
 			holder.owner.removeToggle.setChecked(false);
-			holder.owner.selectionMode = false;
+			holder.owner.removeMode = false;
 			ViewUtils.setVisibility(holder.owner.deleteButton, View.GONE);
 		}
 

@@ -8,7 +8,7 @@ public final class GalleryPageChangeListener extends ViewPager2.OnPageChangeCall
     public final NE_Gallery2Activity activity;
 
     @Override
-    public final void c(final int position) {
+    public final void onPageSelected(final int position) {
         activity.showPage(position);
     }
 

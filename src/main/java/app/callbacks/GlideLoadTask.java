@@ -6,22 +6,22 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.next.bean.NE_Photo;
-import com.next.main.PhotoLoadCallback;
-import com.next.main.PhotoLoadController;
+import com.next.main.PhotoCropRenderListener;
+import com.next.main.PhotoRenderListener;
 
-import widgets.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
- * Starts a high-priority Glide load of the photo URL into item. The load is sized to thumbnailSize
- * in both dimensions and reports to a PhotoLoadCallback for host and item.
+ * Starts a high-priority Glide load of the photo URL into item. The load is sized to maxImageSize
+ * in both dimensions and reports to a PhotoCropRenderListener for the item.
  */
 public final class GlideLoadTask implements Runnable
 {
-	public final PhotoLoadController host;
+	public final PhotoRenderListener host;
 	public final NE_Photo photo;
 	public final MatrixImageView item;
 
-	public GlideLoadTask(PhotoLoadController host, NE_Photo photo, MatrixImageView item)
+	public GlideLoadTask(PhotoRenderListener host, NE_Photo photo, MatrixImageView item)
 	{
 		this.host = host;
 		this.photo = photo;
@@ -36,10 +36,10 @@ public final class GlideLoadTask implements Runnable
 		Log.e("AAA", "Load sever 2 : "+photo.getUrl());
 		// With the application context, Glide ties the request to the application lifecycle, not
 		// the activity's.
-		v2.a_2 gld = (RequestBuilder) Glide.with(host.activity.getApplicationContext())
-				.n(photo.getUrl())
+		RequestBuilder gld = (RequestBuilder) Glide.with(host.activity.getApplicationContext())
+				.load(photo.getUrl())
 				.priority(Priority.HIGH);
-		((RequestBuilder) gld.j(host.activity.thumbnailSize, host.activity.thumbnailSize))
-				.B(new PhotoLoadCallback(host, item)).into(item);
+		((RequestBuilder) gld.override(host.activity.maxImageSize, host.activity.maxImageSize))
+				.listener(new PhotoCropRenderListener(host.activity, item)).into(item);
 	}
 }

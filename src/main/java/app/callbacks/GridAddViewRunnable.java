@@ -14,7 +14,7 @@ public final class GridAddViewRunnable implements Runnable {
 		NE_GridActivity activity = this.activity;
 		int index = this.index;
 		// The list is read at run time, so index must still be valid then.
-		activity.container.addView(activity.views.get(index));
+		activity.container.addView(activity.itemViews.get(index));
 	}
 
 	public GridAddViewRunnable(NE_GridActivity activity, int index) {

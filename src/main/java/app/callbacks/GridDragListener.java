@@ -43,8 +43,8 @@ public final class GridDragListener implements View.OnDragListener {
             int i = 0;
             // Finds the slot whose photo view was dragged. If none matches, nothing is swapped or
             // reloaded.
-            while (i < activity.gridLayout.slots.size()) {
-                PhotoSlot slot = (PhotoSlot) activity.gridLayout.slots.get(i);
+            while (i < activity.template.slots.size()) {
+                PhotoSlot slot = (PhotoSlot) activity.template.slots.get(i);
                 if (!slot.getPhotoView().equals(localState)) {
                     i++;
                     continue;
@@ -59,7 +59,7 @@ public final class GridDragListener implements View.OnDragListener {
             }
             // For grid types 1000 to 1100 inclusive, only position 0 gets its border restyled.
             // Every other slot returns early here and on enter and exit.
-            int type = activity.gridLayout.type;
+            int type = activity.template.id;
             if (type >= 1000 && type <= 1100 && position != 0) {
                 return true;
             }
@@ -68,7 +68,7 @@ public final class GridDragListener implements View.OnDragListener {
             if (action == 5) {
                 PhotoView localState = (PhotoView) dragEvent.getLocalState();
                 if (view instanceof PhotoView && !view.equals(localState)) {
-                    int type = activity.gridLayout.type;
+                    int type = activity.template.id;
                     if (type >= 1000 && type <= 1100 && position != 0) {
                         return true;
                     }
@@ -87,14 +87,14 @@ public final class GridDragListener implements View.OnDragListener {
             if (!(view instanceof PhotoView) || view.equals(localState)) {
                 return true;
             }
-            int type = activity.gridLayout.type;
+            int type = activity.template.id;
             if (type >= 1000 && type <= 1100 && position != 0) {
                 return true;
             }
         }
-        // After a drop or exit, restores the border resource and tints it with borderColor.
-        item.getFrame().setBackgroundResource(activity.borderResource);
-        item.getFrame().getBackground().setColorFilter(activity.borderColor, PorterDuff.Mode.MULTIPLY);
+        // After a drop or exit, restores the border resource and tints it with frameColor.
+        item.getFrame().setBackgroundResource(activity.frameBackgroundRes);
+        item.getFrame().getBackground().setColorFilter(activity.frameColor, PorterDuff.Mode.MULTIPLY);
         return true;
     }
 }

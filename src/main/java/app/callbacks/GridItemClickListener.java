@@ -6,7 +6,7 @@ import com.next.main.NE_GridActivity;
 
 import java.util.ArrayList;
 
-import widgets.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
  * Selects one grid item view. All views are disabled and lose their touch listener, then only the

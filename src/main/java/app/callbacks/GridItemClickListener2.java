@@ -7,7 +7,7 @@ import com.next.main.NE_BlurActivity;
 import com.next.main.NE_StoreActivity;
 
 import app.dialog.RewardDialog;
-import app.helper.AdHelper;
+import app.helpers.MoreAppsHelper;
 import app.model.MenuItem;
 
 /**
@@ -25,22 +25,22 @@ public final class GridItemClickListener2 implements it.sephiroth.android.librar
                 // items of this type do nothing on click
                 break;
             case 3:
-                AdHelper.show(activity);
+                MoreAppsHelper.open(activity);
                 break;
             case 4:
                 final Intent storeIf = new Intent(activity, NE_StoreActivity.class);
                 activity.startActivity(storeIf);
                 break;
             case 5:
-                activity.setDeleteMode(true);
+                activity.showMenu(true);
                 break;
             case 6:
-                photo.optionListener.onOptionClick(photo);
+                photo.listener.onSelected(photo);
                 break;
             default:
                 // Removable items are applied at once; any other item goes through the reward
                 // dialog first.
-                if (photo.removable)
+                if (photo.unlocked)
                     NE_BlurActivity.applyItem(activity, photo);
                 else {
                     // The dialog is built once and reused; each tap replaces its listener so the

@@ -6,10 +6,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.common.ToastUtils;
+import app.toast.ToastUtils;
 import app.dialog.ImageEditDialog;
-import app.ui.ViewUtils;
-import app.view.MatrixImageView;
+import app.util.ViewUtils;
+import app.widget.MatrixImageView;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
 
@@ -50,15 +50,15 @@ public final class GridPhotoCallback implements ImageEditDialog.ControlsListener
                 image.setImageMatrix(image.getmMatrix());
                 // The image takes the frame's current size when a frame exists. Otherwise -1,-1 is
                 // MATCH_PARENT in both directions.
-                image.setLayoutParams(activity.frameView != null
-                        ? new FrameLayout.LayoutParams(activity.frameView.getWidth(), activity.frameView.getHeight())
+                image.setLayoutParams(activity.previewView != null
+                        ? new FrameLayout.LayoutParams(activity.previewView.getWidth(), activity.previewView.getHeight())
                         : new FrameLayout.LayoutParams(-1, -1));
                 image.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.fadeout));
-                activity.currentImage = image;
-                activity.imageAdapter.notifyDataSetChanged();
-                activity.images.add(image);
-                activity.imageContainer.addView(image);
-                activity.setEditing(false);
+                activity.selectedImage = image;
+                activity.itemAdapter.notifyDataSetChanged();
+                activity.itemViews.add(image);
+                activity.container.addView(image);
+                activity.refreshViews(false);
                 return;
             } catch (NullPointerException e) {
                 baseContext = activity.getBaseContext();

@@ -17,8 +17,8 @@ public final class GridStickerDialogCallback implements RewardDialog.RewardDialo
 
     @Override
     public final void onClosed() {
-        // Applied and the list refreshed only if the item is removable once the dialog closes.
-        if (this.photo.removable) {
+        // Applied and the list refreshed only if the item is unlocked once the dialog closes.
+        if (this.photo.unlocked) {
             activity.applyItem(photo);
             ((FrameItemAdapter) activity.itemList.getAdapter()).notifyDataSetChanged();
         }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import com.next.main.ItemPickerActivity;
 import com.next.view.ScaleImageView;
 
-import b7.ViewUtils;
+import utils.BitmapUtils;
 import e7.ActionButtons;
-import i7.MatrixImageView;
+import app.widget.MatrixImageView;
 
 /**
  * Handles action-button taps for one thumbnail view. Ids 2, 3, 4 and 5 act; any other id does
@@ -27,7 +27,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
     }
 
     @Override
-    public final void applyAction(final int identity) {
+    public final void onAction(final int identity) {
         final ItemPickerActivity.ThumbnailHolder holder = this.holder;
         final View view = this.view;
         
@@ -35,43 +35,43 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
             case 2: // remove the view and select a neighbour
                 // Read the index before removing, because a neighbour is chosen by this position
                 // afterwards.
-                final int selectedIndex = holder.picker.views.indexOf(view);
+                final int selectedIndex = holder.picker.layerViews.indexOf(view);
 
-                holder.picker.views.remove(view);
-                holder.picker.container.removeView(view);
+                holder.picker.layerViews.remove(view);
+                holder.picker.layerContainer.removeView(view);
 
                 if (view instanceof ScaleImageView) {
                     if (view.equals(holder.picker.scaleView)) {
                         holder.picker.scaleView = null;
                     }
                 }
-                else if (view.equals(holder.picker.imageView)) {
-                    holder.picker.imageView = null;
+                else if (view.equals(holder.picker.selectedLayer)) {
+                    holder.picker.selectedLayer = null;
                 }
 
                 // A new selection is made only when the removed view was the selected one and
                 // views remain. Removing the last of three (index 2) leaves size 2, so index 1 is
                 // picked; otherwise the view that slid into the same index is picked.
-                if (holder.position == selectedIndex && holder.picker.views.size() > 0) {
+                if (holder.selectedPosition == selectedIndex && holder.picker.layerViews.size() > 0) {
                     int selectThisIndex = selectedIndex;
-                    if (selectedIndex == holder.picker.views.size()) {
+                    if (selectedIndex == holder.picker.layerViews.size()) {
                         selectThisIndex = selectedIndex - 1;
                     }
 
-                    holder.picker.views.get(selectThisIndex).setClickable(true);
-                    holder.picker.views.get(selectThisIndex).setOnTouchListener(holder.picker);
+                    holder.picker.layerViews.get(selectThisIndex).setClickable(true);
+                    holder.picker.layerViews.get(selectThisIndex).setOnTouchListener(holder.picker);
 
                     try {
-                        if (holder.picker.views.get(selectThisIndex) instanceof MatrixImageView) {
-                            holder.picker.matrixView = (MatrixImageView) holder.picker.views.get(selectThisIndex);
+                        if (holder.picker.layerViews.get(selectThisIndex) instanceof MatrixImageView) {
+                            holder.picker.selectedLayer = (MatrixImageView) holder.picker.layerViews.get(selectThisIndex);
                         }
                     }
                     catch (ClassCastException e) {
-                        if (holder.picker.views.size() > 0) {
-                            if (holder.picker.views.get(0) instanceof MatrixImageView) {
+                        if (holder.picker.layerViews.size() > 0) {
+                            if (holder.picker.layerViews.get(0) instanceof MatrixImageView) {
                                 try {
-                                    if (holder.picker.views.get(selectThisIndex) instanceof MatrixImageView) {
-                                        holder.picker.matrixView = (MatrixImageView) holder.picker.views.get(0);
+                                    if (holder.picker.layerViews.get(selectThisIndex) instanceof MatrixImageView) {
+                                        holder.picker.selectedLayer = (MatrixImageView) holder.picker.layerViews.get(0);
                                     }
                                 }
                                 catch (ClassCastException cece) {
@@ -83,7 +83,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
 
                 // Selection is cleared and the busy flag dropped even when no neighbour was
                 // chosen.
-                holder.picker.selectedIndex = -1;
+                holder.picker.activeIndex = -1;
                 holder.picker.adapter.notifyDataSetChanged();
                 holder.picker.busy = false;
 
@@ -100,7 +100,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
                     final BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView.getDrawable();
 
                     final Bitmap bitmap = bitmapDrawable.getBitmap();
-                    final Bitmap transformed = ViewUtils.flipBitmap(bitmap, rotationType);
+                    final Bitmap transformed = BitmapUtils.flip(bitmap, rotationType);
 
                     if (bitmap != null) {
                         if (view instanceof ScaleImageView) {
@@ -125,7 +125,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
                 if (view instanceof ScaleImageView) {
                     // Unlike ids 3 and 4, this path is not guarded. A non-bitmap drawable throws
                     // out of applyAction.
-                    bm = ViewUtils.rotateBitmap(((BitmapDrawable) ((ScaleImageView) view).getDrawable()).getBitmap());
+                    bm = BitmapUtils.rotate(((BitmapDrawable) ((ScaleImageView) view).getDrawable()).getBitmap());
 
                     ((ScaleImageView) view).setImageBitmap(bm);
                     // The height is reset to wrap_content so the rotated bitmap's new aspect ratio
@@ -140,7 +140,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
                     }
                 }
                 else {
-                    bm = ViewUtils.rotateBitmap(((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());
+                    bm = BitmapUtils.rotate(((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());
                     ((ImageView) view).setImageBitmap(bm);
                 }
 

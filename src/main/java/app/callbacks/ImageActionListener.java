@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
 
 import com.next.main.NE_GridActivity;
 
-import popup.ActionPopup;
+import e7.ActionButtons;
 import utils.BitmapUtils;
 
 /**
  * Handles the grid's action popup. Codes 3 and 4 flip the selected slot's image, 5 rotates it and
  * 7 replaces the photo. Any other code does nothing.
  */
-public final class ImageActionListener implements ActionPopup.ActionListener
+public final class ImageActionListener implements ActionButtons.ActionListener
 {
 	public final NE_GridActivity activity;
 

@@ -5,7 +5,7 @@ import com.next.main.NE_ItemActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import w6.MenuItem;
+import app.model.MenuItem;
 import app.dialog.RewardDialog;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemActionCallback2 implements RewardDialog.RewardDialogCallb
         // Unlock first, then redraw the list so the item shows as unlocked.
         dialog.unlock(activity.getBaseContext());
 
-        ((ItemListAdapter) activity.itemList.getAdapter()).notifyDataSetChanged();
+        ((FrameItemAdapter) activity.itemList.getAdapter()).notifyDataSetChanged();
     }
 
     @Override

@@ -12,18 +12,18 @@ public final class LayoutParamsTask implements Runnable {
         FrameLayout.LayoutParams fl;
         // Same sizing as LayoutUpdateTask type 0: layout type 3 uses layoutHeight, anything else
         // fills the parent.
-        if (owner.activity.layoutType == 3)
+        if (owner.activity.layoutMode == 3)
             fl = new FrameLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
-                    owner.activity.layoutHeight, 0);
+                    owner.activity.fixedHeight, 0);
         else
             fl = new FrameLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
 
         // Frame, overlay and every sticker view share one params object so they stay aligned.
-        owner.activity.frameView.setLayoutParams(fl);
+        owner.activity.previewView.setLayoutParams(fl);
         owner.activity.overlayView.setLayoutParams(fl);
 
-        for (final View v: owner.activity.stickerViews)
+        for (final View v: owner.activity.layerViews)
             v.setLayoutParams(fl);
     }
 

@@ -35,7 +35,7 @@ public final class LayoutUpdateTask implements Runnable {
                 p.activity.frameView.setLayoutParams(fl);
                 p.activity.overlayView.setLayoutParams(fl);
 
-                for (final View v : p.activity.stickerViews)
+                for (final View v : p.activity.layerViews)
                     v.setLayoutParams(fl);
 
                 break;
@@ -47,17 +47,17 @@ public final class LayoutUpdateTask implements Runnable {
                         b.mainActivity.frameView,
                         b.mainActivity.bannerLayout,
                         b.mainActivity.toolbarLayout,
-                        b.mainActivity.frameImage,
+                        b.mainActivity.frameView,
                         b.mainActivity.menuLayout);
                 break;
             default:
                 final ItemPickerActivity.ThumbnailHolder t = (ItemPickerActivity.ThumbnailHolder) data;
-                ViewUtils.fitLayout(t.outerActivity.overlayView,
-                        t.outerActivity.frameView,
-                        t.outerActivity.bannerLayout,
-                        t.outerActivity.toolbarLayout,
-                        t.outerActivity.frameImage,
-                        t.outerActivity.menuLayout);
+                ViewUtils.fitLayout(t.picker.overlayView,
+                        t.picker.frameView,
+                        t.picker.bannerLayout,
+                        t.picker.toolbarLayout,
+                        t.picker.frameView,
+                        t.picker.menuLayout);
                 break;
         }
     }

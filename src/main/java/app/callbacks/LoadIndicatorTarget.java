@@ -2,9 +2,14 @@ package app.callbacks;
 
 import android.graphics.drawable.Drawable;
 
-import app.utils.ViewUtils;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class LoadIndicatorTarget implements v2.f_2<Drawable> {
+import app.util.ViewUtils;
+
+public final class LoadIndicatorTarget implements RequestListener<Drawable> {
     public final PhotoThumbTarget parent;
 
     public LoadIndicatorTarget(PhotoThumbTarget target) {
@@ -12,16 +17,18 @@ public final class LoadIndicatorTarget implements v2.f_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // 8 equals View.GONE. The frame control is hidden here, but onFrameLoaded still runs.
         ViewUtils.setVisibility(parent.owner.activity.frameControl, 8);
         parent.owner.activity.onFrameLoaded();
+        return false;
     }
 
     @Override
-    public final void b(Object res) {
+    public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // 0 equals View.VISIBLE. Both outcomes end in onFrameLoaded.
         ViewUtils.setVisibility(parent.owner.activity.frameControl, 0);
         parent.owner.activity.onFrameLoaded();
+        return false;
     }
 }

@@ -7,9 +7,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.menu.ActionButtons;
-import app.tools.ToolPanel;
-import app.util.ViewUtils;
+import e7.ActionButtons;
+import g7.AdManager;
+import utils.BitmapUtils;
 import com.next.main.NE_BlurActivity;
 import com.next.main.NE_MainActivity;
 
@@ -17,7 +17,7 @@ import com.next.main.NE_MainActivity;
  * onAction casts to NE_BlurActivity and onFinished casts to NE_MainActivity, so each callback
  * works only for its matching activity.
  */
-public final class MainMenuListener implements ActionButtons.ActionListener, ToolPanel.ToolListener {
+public final class MainMenuListener implements ActionButtons.ActionListener, AdManager.Listener {
     public final Activity activity;
 
     public MainMenuListener(Activity activity) {
@@ -39,10 +39,10 @@ public final class MainMenuListener implements ActionButtons.ActionListener, Too
                 // A non-bitmap drawable is drawn into a new bitmap at its intrinsic size. A
                 // drawable with no intrinsic size makes createBitmap throw, and the empty catch
                 // below swallows it.
-                if (NE_BlurActivity.imageHolder.getImage().getDrawable() instanceof BitmapDrawable) {
-                    bitmap = ((BitmapDrawable) NE_BlurActivity.imageHolder.getImage().getDrawable()).getBitmap();
+                if (NE_BlurActivity.imageHolder.getPhotoView().getDrawable() instanceof BitmapDrawable) {
+                    bitmap = ((BitmapDrawable) NE_BlurActivity.imageHolder.getPhotoView().getDrawable()).getBitmap();
                 } else {
-                    Drawable drawable = NE_BlurActivity.imageHolder.getImage().getDrawable();
+                    Drawable drawable = NE_BlurActivity.imageHolder.getPhotoView().getDrawable();
                     bitmap = Bitmap.createBitmap(
                             drawable.getIntrinsicWidth(),
                             drawable.getIntrinsicHeight(),
@@ -51,21 +51,21 @@ public final class MainMenuListener implements ActionButtons.ActionListener, Too
                     drawable.draw(canvas);
                 }
 
-                Bitmap modifiedBitmap = ViewUtils.flip(bitmap, direction);
+                Bitmap modifiedBitmap = BitmapUtils.flip(bitmap, direction);
                 // If flip returns null, the current image is kept.
                 if (modifiedBitmap != null) {
-                    NE_BlurActivity.imageHolder.getImage().setImageBitmap(modifiedBitmap);
+                    NE_BlurActivity.imageHolder.getPhotoView().setImageBitmap(modifiedBitmap);
                 }
             } catch (Exception e) {}
             // Runs whether or not the flip succeeded.
-            NE_BlurActivity.setEdited(false);
+            NE_BlurActivity.updateControls(false);
         } else if (i2 == 5) {
-            View imageView = NE_BlurActivity.imageHolder.getImage();
+            View imageView = NE_BlurActivity.imageHolder.getPhotoView();
             // Action 5 adds 45 degrees per press (0, 45, 90, ...), and the value is not wrapped at
             // 360.
             float newRotation = imageView.getRotation() + 45.0f;
             imageView.setRotation(newRotation);
-            NE_BlurActivity.imageHolder.getImage().setRotationTo(newRotation);
+            NE_BlurActivity.imageHolder.getPhotoView().setRotationTo(newRotation);
         } else if (i2 == 7) {
             // Action 7 hides the menu. Any other code is ignored.
             NE_BlurActivity.showMenu(false);

@@ -12,7 +12,7 @@ public final class MenuActionHandler implements MenuItem.OptionListener {
     }
 
     @Override
-    public final void onItemAction(MenuItem item) {
+    public final void onSelected(MenuItem item) {
         // The picker starts at the current background color, and its result goes to
         // BlurColorListener.
         new ColorPickerDialog(this.activity, this.activity.backgroundColor, new BlurColorListener(this)).show();

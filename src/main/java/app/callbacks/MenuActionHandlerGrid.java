@@ -11,7 +11,7 @@ public final class MenuActionHandlerGrid implements MenuItem.OptionListener {
     }
 
     @Override
-    public final void onItemAction(MenuItem item) {
+    public final void onSelected(MenuItem item) {
         // Every item leads to the same action; the item itself is ignored.
         this.activity.handleMenuAction();
     }

@@ -13,7 +13,7 @@ public final class MenuItemHandler implements MenuItem.OptionListener {
     }
 
     @Override
-    public final void onItemAction(MenuItem item) {
+    public final void onSelected(MenuItem item) {
         // The dialog is created once and reused on later taps.
         if (this.activity.editDialog == null) {
             this.activity.editDialog = new ImageEditDialog(this.activity, new GridPhotoCallback(this));
@@ -22,9 +22,9 @@ public final class MenuItemHandler implements MenuItem.OptionListener {
         // Size is set after show. It uses the preview's size when there is one, otherwise a
         // screenWidth square, plus the banner height.
         if (this.activity.previewView != null) {
-            this.activity.editDialog.setFrameSize(this.activity.previewView.getWidth(), this.activity.previewView.getHeight(), this.activity.banner.getHeight());
+            this.activity.editDialog.resize(this.activity.previewView.getWidth(), this.activity.previewView.getHeight(), this.activity.bannerView.getHeight());
         } else {
-            this.activity.editDialog.setFrameSize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, this.activity.banner.getHeight());
+            this.activity.editDialog.resize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, this.activity.bannerView.getHeight());
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_BlurActivity;
 
-import app.ui.ToastUtils;
+import app.toast.ToastUtils;
 import app.util.ViewUtils;
 
 public final class ModeRadioListener implements RadioGroup.OnCheckedChangeListener {
@@ -17,17 +17,17 @@ public final class ModeRadioListener implements RadioGroup.OnCheckedChangeListen
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // The radio choice and frameToggle are kept in step. Any other id is ignored.
         if (checkedId == R.id.rdiFrame) {
-            activity.frameToggle.setChecked(true);
+            activity.toggleButton.setChecked(true);
             ViewUtils.setVisibility(activity.stickerListView, View.GONE);
             ViewUtils.setVisibility(activity.stickerPanel, View.GONE);
         } else if (checkedId == R.id.rdiStickee) {
             // With no stickers, a message is shown and BlurRefreshTask runs after 2000 ms; the
             // sticker views are still shown.
-            if (activity.stickerViews.size() == 0) {
-                ToastUtils.showMessage(activity.getBaseContext(), "no have sticker");
+            if (activity.layerViews.size() == 0) {
+                ToastUtils.show(activity.getBaseContext(), "no have sticker");
                 new Handler().postDelayed(new BlurRefreshTask(activity), 2000);
             }
-            activity.frameToggle.setChecked(false);
+            activity.toggleButton.setChecked(false);
             ViewUtils.setVisibility(activity.stickerListView, View.VISIBLE);
             ViewUtils.setVisibility(activity.stickerPanel, View.VISIBLE);
         }

@@ -25,13 +25,13 @@ public final class OpenGalleryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NE_GalleryActivity.GalleryAdapter holder1 = holder;
         int position1 = position;
-        Intent intent = new Intent(holder1.activity, NE_Gallery2Activity.class);
+        Intent intent = new Intent(holder1.owner, NE_Gallery2Activity.class);
         // The whole path list is read at click time, but position was fixed when the listener was
         // built.
-        intent.putStringArrayListExtra("listItem", holder1.activity.imagePaths);
-        intent.putExtra("KEY_PATCH_PICTURE", AppConfig.getPicturePath(holder1.activity.getBaseContext()));
+        intent.putStringArrayListExtra("listItem", holder1.owner.imagePaths);
+        intent.putExtra("KEY_PATCH_PICTURE", AppConfig.getSaveDirectory(holder1.owner.getBaseContext()));
         // These extra keys must match the ones NE_Gallery2Activity reads.
         intent.putExtra("index", position1);
-        holder1.activity.startActivity(intent);
+        holder1.owner.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ public final class PhotoClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The slot is recorded before the menu opens, so menu actions apply to the slot that was
         // tapped.
-        activity.selectedSlot = frame;
+        activity.imageHolder = frame;
         activity.showSlotMenu(v, activity.slotMenu);
     }
 

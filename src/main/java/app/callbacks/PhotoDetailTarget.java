@@ -5,9 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.dialog.ActionRunnable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.next.bean.NE_Photo;
 
-public final class PhotoDetailTarget implements v2.f_2<Drawable> {
+public final class PhotoDetailTarget implements RequestListener<Drawable> {
     public final BlurActivityListener owner;
     public final NE_Photo photo;
 
@@ -17,14 +21,16 @@ public final class PhotoDetailTarget implements v2.f_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Posted to the main looper with the same photo. Kind 1 selects the action.
         new Handler(Looper.getMainLooper()).post(new ActionRunnable(this, 1, photo));
+        return false;
     }
 
     @Override
-    public final void b(Object res) {
+    public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Only refreshes the frame state here.
-        owner.activity.onFrameLoaded();
+        owner.activity.onImageLoaded();
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.next.bean.NE_Photo;
 
-import v2.ImageLoadListener;
+import app.image.ImageLoadListener;
 
 /**
  * Load listener for one photo. Success refreshes the holder.
@@ -30,6 +30,6 @@ public final class PhotoDrawableCallback implements ImageLoadListener<Drawable> 
 
     @Override
     public void onResourceReady(final Drawable resource) {
-        owner.refresher.refresh();
+        owner.activity.updateLayers();
     }
 }

@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import app.crop.SaveListener;
-import app.ui.ToastUtils;
-import app.util.DebugUtils;
+import app.toast.ToastUtils;
+import util.DebugUtils;
 
 /**
  * On a save failure, shows the error message as a toast and hides the crop activity's loading
@@ -12,8 +12,8 @@ public final class PhotoErrorListener implements SaveListener {
     public final CropErrorListener cropActivity;
     @Override
     public final void onError(Throwable e) {
-        ToastUtils.showError(cropActivity.activity.getBaseContext(), e.getMessage());
-        DebugUtils.hide(cropActivity.activity.loadingDialog);
+        ToastUtils.show(cropActivity.activity.getBaseContext(), e.getMessage());
+        DebugUtils.dismiss(cropActivity.activity.loadingDialog);
     }
 
     public PhotoErrorListener(final CropErrorListener cropActivity) {

@@ -14,13 +14,13 @@ public final class PhotoGlideCallback implements ImageLoadListener<Drawable> {
     public final PhotoLoadCallback owner;
 
     @Override
-    public final void onFailed() {
+    public final void onLoadFailed() {
         ViewUtils.setVisibility(owner.owner.activity.frameContainer, View.GONE);
         owner.owner.activity.onImageLoaded();
     }
 
     @Override
-    public final void onLoaded(Drawable resource) {
+    public final void onResourceReady(Drawable resource) {
         ViewUtils.setVisibility(owner.owner.activity.frameContainer, View.VISIBLE);
         owner.owner.activity.onImageLoaded();
     }

@@ -12,13 +12,13 @@ public final class PhotoGlideLoadTask implements Runnable {
     @Override
     public final void run() {
         Log.e("AAA", "Load sever 2 : " + photo.getUrl());
-        // Loads the photo's url into frameImage; LoadIndicatorTarget receives the result. Being a
+        // Loads the photo's url into frameView; LoadIndicatorTarget receives the result. Being a
         // Runnable, this can be posted to the main thread.
         Glide
                 .with(owner.owner.activity.getApplicationContext())
                 .load(photo.getUrl())
                 .listener(new LoadIndicatorTarget(owner))
-                .into(owner.owner.activity.frameImage);
+                .into(owner.owner.activity.frameView);
     }
 
     public PhotoGlideLoadTask(final PhotoThumbTarget owner, final NE_Photo photo) {

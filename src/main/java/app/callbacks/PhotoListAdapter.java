@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import app.model.PhotoItem;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.next.lovephotoframes.R;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
  * Adapter for gallery photo cells, with an optional multi-select check icon on each cell.
  */
 public final class PhotoListAdapter extends BaseAdapter {
-    public x2.a_2 crossFade = new x2.a_2(300, true);
+    public DrawableCrossFadeFactory crossFade = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
     public Context context;
     public final ArrayList<PhotoItem> items = new ArrayList<>();
     public final LayoutInflater inflater;
@@ -99,9 +101,9 @@ public final class PhotoListAdapter extends BaseAdapter {
             if (this.selectMode) {
                 holder.checkIcon.setSelected(file.selected);
             }
-            v2.a_2 request = ((RequestBuilder) Glide.with(this.context.getApplicationContext())
-                    .load("file://" + file.path).k(R.color.grey2)).E(p2.d_2.b(this.crossFade));
-            ((RequestBuilder) request.t(n2.l_2.c, new n2.i_2())).into(holder.thumbnail);
+            RequestBuilder request = ((RequestBuilder) Glide.with(this.context.getApplicationContext())
+                    .load("file://" + file.path).placeholder(R.color.grey2)).transition(DrawableTransitionOptions.with(this.crossFade));
+            ((RequestBuilder) request.centerCrop()).into(holder.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
         }

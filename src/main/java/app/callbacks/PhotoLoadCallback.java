@@ -15,14 +15,14 @@ public final class PhotoLoadCallback implements ImageLoadListener<Drawable> {
     public final NE_Photo photo;
 
     @Override
-    public final void onFailed() {
+    public final void onLoadFailed() {
         // On failure, retries once through PhotoLoadTask2 type 0, posted to the main looper
         // because Glide must start view loads on the main thread.
         new Handler(Looper.getMainLooper()).post(new PhotoLoadTask2(this, 0, photo));
     }
 
     @Override
-    public final void onLoaded(Drawable resource) {
+    public final void onResourceReady(Drawable resource) {
         owner.activity.onImageLoaded();
         ViewUtils.setVisibility(owner.activity.frameContainer, View.VISIBLE);
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.loader.ImageLoadListener;
+import app.image.ImageLoadListener;
 import app.util.ViewUtils;
 import com.next.bean.NE_Photo;
 
@@ -24,12 +24,12 @@ public final class PhotoLoadListener implements ImageLoadListener<Drawable> {
 	}
 
 	@Override
-	public final void onResourceReady(Object obj) {
+	public final void onResourceReady(Drawable obj) {
 		Drawable drawable = (Drawable) obj;
 		PhotoHolder photoHolder = this.target;
-		// The activity is notified before loadingView is made visible.
-		photoHolder.activity.onImageLoaded();
-		ViewUtils.setVisibility(photoHolder.activity.loadingView, View.VISIBLE);
+		// The activity is notified before frameControl is made visible.
+		photoHolder.activity.onFrameLoaded();
+		ViewUtils.setVisibility(photoHolder.activity.frameControl, View.VISIBLE);
 	}
 
 	public PhotoLoadListener(PhotoHolder target, NE_Photo photo) {

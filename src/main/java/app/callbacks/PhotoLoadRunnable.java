@@ -3,8 +3,8 @@ package app.callbacks;
 import android.util.Log;
 
 import app.widget.MatrixImageView;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.next.bean.NE_Photo;
 import com.next.main.ItemPickerActivity.EditLoadHandler;
 import com.next.main.ThumbnailRenderListener;
@@ -23,14 +23,14 @@ public final class PhotoLoadRunnable implements Runnable {
 		NE_Photo photo = this.photo;
 		MatrixImageView imageView = this.imageView;
 		Log.e("AAA", "Load sever 2 : "+photo.getThumbnailPath());
-		// thumbnailSize is passed for both arguments of j, and ThumbnailRenderListener receives
+		// imageSize is passed for both arguments of override, and ThumbnailRenderListener receives
 		// the same holder and view.
-		b_2.d(holder.owner.getApplicationContext())
-				.n(photo.getThumbnailPath())
-				.l(j_2.HIGH)
-				.j(holder.owner.thumbnailSize, holder.owner.thumbnailSize)
-				.B(new ThumbnailRenderListener(holder, imageView))
-				.z(imageView);
+		Glide.with(holder.owner.getApplicationContext())
+				.load(photo.getThumbnailPath())
+				.priority(Priority.HIGH)
+				.override(holder.owner.imageSize, holder.owner.imageSize)
+				.listener(new ThumbnailRenderListener(holder, imageView))
+				.into(imageView);
 
 
 	}

@@ -3,14 +3,14 @@ package app.callbacks;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.common.ToastUtils;
+import app.toast.ToastUtils;
 import app.config.AppConfig;
 import app.dialog.ImageActionHandler;
 import app.dialog.StickerDialog;
 import app.dialog.StylePickerDialog;
 import app.model.BorderItem;
-import app.utils.ViewUtils;
-import app.view.MatrixImageView;
+import app.util.ViewUtils;
+import app.widget.MatrixImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
@@ -66,10 +66,10 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
             }
             activity.updateLayers();
             ViewUtils.setVisibility(activity.frameControl, 8);
-            Glide.d(activity.getApplicationContext())
-                .n(url)
-                .B(new PhotoThumbTarget(this, photo))
-                .z(activity.frameView);
+            Glide.with(activity.getApplicationContext())
+                .load(url)
+                .listener(new PhotoThumbTarget(this, photo))
+                .into(activity.frameView);
         } else {
             activity1.selectedFrame = -1;
             ViewUtils.setVisibility(activity1.frameView, 8);
@@ -119,22 +119,22 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
             );
             // The view is added to the list and the container together, and the catch below undoes
             // both.
-            activity.imageViews.add(imageView);
-            activity.imageContainer.addView(imageView);
+            activity.layerViews.add(imageView);
+            activity.layerContainer.addView(imageView);
             activity.updateLayers();
             int size = activity.imageSize;
-            ((RequestBuilder) Glide.d(activity.getApplicationContext())
-                .n(key)
-                .l(Priority.HIGH)
-                .j(size, size))
-                .B(new LayerLoadListener(activity, imageView))
-                .z(imageView);
+            ((RequestBuilder) Glide.with(activity.getApplicationContext())
+                .load(key)
+                .priority(Priority.HIGH)
+                .override(size, size))
+                .listener(new LayerLoadListener(activity, imageView))
+                .into(imageView);
             activity.saved = false;
         } catch (OutOfMemoryError | Exception error) {
             error.printStackTrace();
             ToastUtils.show(activity.getBaseContext(), activity.getString(R.string.getphotofail));
-            activity.imageViews.remove(imageView);
-            activity.imageContainer.removeView(imageView);
+            activity.layerViews.remove(imageView);
+            activity.layerContainer.removeView(imageView);
         }
     }
 

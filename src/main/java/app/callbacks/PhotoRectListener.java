@@ -2,13 +2,14 @@ package app.callbacks;
 
 import android.graphics.RectF;
 
+import com.github.chrisbanes.photoview.OnMatrixChangedListener;
+
 import app.dialog.PhotoFrameDialog;
-import gestures.ScaleListener;
-import matrix.MatrixWatcher;
-import model.PhotoSlot;
+import com.next.main.ItemPickerActivity;
+import app.model.PhotoSlot;
 
 public final class PhotoRectListener
-		implements MatrixWatcher.RectCallback, ScaleListener, PhotoFrameDialog.SelectionListener
+		implements OnMatrixChangedListener, PhotoFrameDialog.SelectionListener
 {
 	public final Object target;
 
@@ -17,8 +18,18 @@ public final class PhotoRectListener
 		this.target = target;
 	}
 
+	/** A frame picked in the frame dialog: target (the editor) shows it over the photo. */
 	@Override
-	public final void onRectReady(RectF rect)
+	public final void onPhotoSelected(PhotoFrameDialog dialog, int position)
+	{
+		final ItemPickerActivity activity = (ItemPickerActivity) target;
+		activity.showPhoto(dialog.photos.get(position));
+		activity.loadPhoto(dialog.photos.get(position));
+		dialog.dismiss();
+	}
+
+	@Override
+	public final void onMatrixChanged(RectF rect)
 	{
 		// target must be a PhotoSlot here.
 		final PhotoSlot p = (PhotoSlot) target;
@@ -28,14 +39,14 @@ public final class PhotoRectListener
 		if (p.getPhotoView().getMeasuredWidth() > rect.right - rect.left) {
 			float scaleSmall = (p.getPhotoView().getMeasuredWidth() / (rect.right - rect.left));
 			if (scaleSmall > 4f) scaleSmall = 4f;
-			p.getPhotoView().j.o(scaleSmall, rect.right / 2f, 0f, true);
+			p.getPhotoView().attacher.setScale(scaleSmall, rect.right / 2f, 0f, true);
 		}
 
 		// Same for height. Both branches use rect.right / 2 and 0 as the focus.
 		if (p.getPhotoView().getMeasuredHeight() > rect.bottom - rect.top) {
 			float scaleSmall = (p.getPhotoView().getMeasuredHeight() / (rect.bottom - rect.top));
 			if (scaleSmall > 4f) scaleSmall = 4f;
-			p.getPhotoView().j.o(scaleSmall, rect.right / 2f, 0f, true);
+			p.getPhotoView().attacher.setScale(scaleSmall, rect.right / 2f, 0f, true);
 		}
 
 		// Clears the matrix change listener after this one adjustment.

@@ -3,14 +3,15 @@ package app.callbacks;
 import android.net.Uri;
 import android.util.Log;
 
-import app.ads.AdController;
-import app.common.ToastUtils;
-import app.common.ViewHelper;
-import app.navigation.ResultNavigator;
-import app.utils.ProgressUtils;
+import app.ads.AdManagerHolder;
+import app.toast.ToastUtils;
+import app.util.ViewUtils;
+import app.share.ImageSaver;
+import util.DebugUtils;
 import com.bumptech.glide.Glide;
 import com.next.bean.NE_Photo;
 import com.next.main.ItemPickerActivity;
+import com.next.main.ItemPickerSaveHandler;
 
 import java.util.Random;
 
@@ -28,35 +29,35 @@ public final class PhotoSaveTask implements Runnable {
     @Override
     public final void run() {
         // Kind 0 expects a PhotoLoadListener and NE_Photo. Any other kind expects a
-        // PickerItemHolder and Uri.
+        // ItemPickerSaveHandler and Uri.
         switch (kind) {
             case 0: {
                 PhotoLoadListener listener = (PhotoLoadListener) target;
                 NE_Photo photo = (NE_Photo) data;
                 Log.e("AAA", "Load sever 2 : " + photo.getBackupUrl());
-                // Loads the backup URL into photoView; ProgressTarget handles both outcomes.
-                Glide.d(listener.target.activity.getApplicationContext())
-                    .n(photo.getBackupUrl())
-                    .B(new ProgressTarget(listener))
-                    .z(listener.target.activity.photoView);
+                // Loads the backup URL into frameView; ProgressTarget handles both outcomes.
+                Glide.with(listener.target.activity.getApplicationContext())
+                    .load(photo.getBackupUrl())
+                    .listener(new ProgressTarget(listener))
+                    .into(listener.target.activity.frameView);
                 return;
             }
             default: {
-                ItemPickerActivity.PickerItemHolder holder = (ItemPickerActivity.PickerItemHolder) target;
+                ItemPickerSaveHandler holder = (ItemPickerSaveHandler) target;
                 Uri uri = (Uri) data;
-                ViewHelper.update(holder.activity.previewView, 0);
-                ProgressUtils.hide(holder.activity.progressView);
+                ViewUtils.setState(holder.activity.previewView, 0);
+                DebugUtils.dismiss(holder.activity.saveProgress);
                 // A null uri means the save failed.
                 if (uri != null) {
                     ItemPickerActivity pickerActivity = holder.activity;
                     pickerActivity.saved = true;
-                    AdController adController = pickerActivity.adController;
+                    AdManagerHolder adController = pickerActivity.adManager;
                     // If an ad is ready, it is shown first and the uri is passed on with it.
                     // Otherwise the result opens at once.
                     if (adController != null && adController.isReady()) {
-                        holder.activity.adController.show(new SaveResultTask(holder, uri, 1));
+                        holder.activity.adManager.show(new UriCallbackTask(holder, uri, 1));
                     } else {
-                        ResultNavigator.open(holder.activity, uri);
+                        ImageSaver.share(holder.activity, uri);
                     }
                 } else {
                     holder.activity.saved = false;

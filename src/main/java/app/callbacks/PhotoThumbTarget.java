@@ -1,14 +1,19 @@
 package app.callbacks;
 
 import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.utils.ViewUtils;
+import app.util.ViewUtils;
 import com.next.bean.NE_Photo;
 
-public final class PhotoThumbTarget implements v2.f_2<Drawable> {
+public final class PhotoThumbTarget implements RequestListener<Drawable> {
     public final PhotoPickerCallback owner;
     public final NE_Photo photo;
 
@@ -18,16 +23,18 @@ public final class PhotoThumbTarget implements v2.f_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Posted to the main looper, so the follow-up load runs on the UI thread whichever thread
         // calls a().
         new Handler(Looper.getMainLooper()).post(new PhotoGlideLoadTask(this, photo));
+        return false;
     }
 
     @Override
-    public final void b(Object res) {
+    public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Marks the frame loaded, then shows its control.
         owner.activity.onFrameLoaded();
         ViewUtils.setVisibility(owner.activity.frameControl, View.VISIBLE);
+        return false;
     }
 }

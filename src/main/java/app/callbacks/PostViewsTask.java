@@ -6,7 +6,7 @@ import com.next.main.ItemPickerActivity;
 import com.next.main.NE_GridActivity;
 
 /**
- * Posts one ItemAdder per item from start to the end onto itemContainer, so each view is added on
+ * Posts one ChildViewRunnable per item from start to the end onto the container, so each view is added on
  * a later message-loop pass. Kind 0 needs an NE_GridActivity and any other kind an
  * ItemPickerActivity.
  */
@@ -31,15 +31,15 @@ public final class PostViewsTask implements Runnable
 				final NE_GridActivity x = (NE_GridActivity) this.activity;
 				// A start at or past the list size posts nothing.
 				for (int i = this.start; i < x.itemViews.size(); ++i) {
-					x.itemContainer.post(new ItemAdder(x, i, 0));
+					x.container.post(new ChildViewRunnable(x, i, 0));
 				}
 				break;
 			}
 
 			default: {
 				final ItemPickerActivity x = (ItemPickerActivity) this.activity;
-				for (int i = this.start; i < x.items.size(); ++i) {
-					x.itemContainer.post(new ItemAdder(x, i, 1));
+				for (int i = this.start; i < x.layerViews.size(); ++i) {
+					x.layerContainer.post(new ChildViewRunnable(x, i, 1));
 				}
 				break;
 			}

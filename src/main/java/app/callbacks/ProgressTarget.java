@@ -2,9 +2,14 @@ package app.callbacks;
 
 import android.graphics.drawable.Drawable;
 
-import app.utils.ViewUtils;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class ProgressTarget implements v2.f_2<Drawable> {
+import app.util.ViewUtils;
+
+public final class ProgressTarget implements RequestListener<Drawable> {
     public final PhotoLoadListener owner;
 
     public ProgressTarget(PhotoLoadListener target) {
@@ -12,16 +17,18 @@ public final class ProgressTarget implements v2.f_2<Drawable> {
     }
 
     @Override
-    public final void a() {
-        // 8 equals View.GONE. onImageLoaded runs in both outcomes.
-        ViewUtils.setVisibility(owner.target.activity.photoOverlay, 8);
-        owner.target.activity.onImageLoaded();
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        // 8 equals View.GONE. onFrameLoaded runs in both outcomes.
+        ViewUtils.setVisibility(owner.target.activity.frameControl, 8);
+        owner.target.activity.onFrameLoaded();
+        return false;
     }
 
     @Override
-    public final void b(Object res) {
+    public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // 0 equals View.VISIBLE.
-        ViewUtils.setVisibility(owner.target.activity.photoOverlay, 0);
-        owner.target.activity.onImageLoaded();
+        ViewUtils.setVisibility(owner.target.activity.frameControl, 0);
+        owner.target.activity.onFrameLoaded();
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.provider.MediaStore.Images.Media;
 import com.next.main.PhotoPickerActivity;
 
 import model.Folder;
-import model.PhotoItem;
+import app.model.PhotoItem;
 
 /**
  * Scans external MediaStore images sorted by _ID and fills the activity's folders and photos
@@ -80,6 +80,6 @@ public final class QueryImagesTask implements Runnable
 		}
 
 		// Posted only after the cursor is closed.
-		handler.post(new androidx.activity.b_2(2, activity));
+		handler.post(new androidx.activity.DispatchRunnable(2, activity));
 	}
 }

@@ -2,7 +2,12 @@ package app.callbacks;
 
 import android.graphics.drawable.Drawable;
 
-public final class RefreshOnLoadTarget implements v2.f_2<Drawable> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+public final class RefreshOnLoadTarget implements RequestListener<Drawable> {
     public final PhotoDetailTarget owner;
 
     public RefreshOnLoadTarget(PhotoDetailTarget target) {
@@ -10,13 +15,15 @@ public final class RefreshOnLoadTarget implements v2.f_2<Drawable> {
     }
 
     @Override
-    public final void a() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Both outcomes only refresh the frame state.
-        owner.owner.activity.onFrameLoaded();
+        owner.owner.activity.onImageLoaded();
+        return false;
     }
 
     @Override
-    public final void b(Object res) {
-        owner.owner.activity.onFrameLoaded();
+    public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        owner.owner.activity.onImageLoaded();
+        return false;
     }
 }

@@ -33,12 +33,12 @@ public final class RemovePhotoClickListener implements View.OnClickListener {
         owner.selectedPhotos.remove(item);
         item.selected = false;
         item.selectedView = null;
-        owner.listAdapter.setItemSelected(this.position, this.container, false);
-        owner.listAdapter.notifyDataSetChanged();
+        owner.adapter.setItemSelected(this.position, this.container, false);
+        owner.adapter.notifyDataSetChanged();
         owner.updateSelectedCount();
         // When the selection becomes empty, the mode switches back to 0 unless it is already 0.
-        if (owner.selectedPhotos.size() == 0 && owner.modeSwitcher.getMode() != 0) {
-            owner.modeSwitcher.setMode(0);
+        if (owner.selectedPhotos.size() == 0 && owner.modeSwitcher.getDisplayedChild() != 0) {
+            owner.modeSwitcher.setDisplayedChild(0);
         }
     }
 }

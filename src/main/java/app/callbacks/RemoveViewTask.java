@@ -36,7 +36,7 @@ public final class RemoveViewTask implements Runnable {
                 // child it names.
                 NE_GridActivity gridActivity = (NE_GridActivity) this.activity;
                 int viewIndex = this.index;
-                ViewGroup parentGroup = gridActivity.gridContainer;
+                ViewGroup parentGroup = gridActivity.container;
                 parentGroup.removeView(parentGroup.getChildAt(viewIndex));
                 return;
             default:

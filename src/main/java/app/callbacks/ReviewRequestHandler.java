@@ -26,12 +26,12 @@ public final class ReviewRequestHandler implements StylePickerDialog.BitmapListe
     }
 
     @Override
-    public final void onBitmapSaved(Bitmap bitmap) {
+    public final void onBitmapReady(Bitmap bitmap) {
         PhotoHolder owner1 = (PhotoHolder) owner;
         // Here owner must be a PhotoHolder and host a Dialog. The bitmap is applied before the
         // dialog closes.
         Dialog host1 = (Dialog) host;
-        owner1.target.setBitmap(bitmap);
+        owner1.activity.applyBitmap(bitmap);
         host1.dismiss();
     }
 

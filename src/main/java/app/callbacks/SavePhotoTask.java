@@ -13,8 +13,8 @@ import app.config.AppConfig;
 import app.model.PhotoSlot;
 import app.share.ImageSaver;
 import app.toast.ToastUtils;
-import app.util.DebugUtils;
-import app.util.FileUtils;
+import util.DebugUtils;
+import b7.FileUtils;
 import app.util.ThreadUtils;
 import app.util.ViewUtils;
 import com.next.lovephotoframes.R;
@@ -83,7 +83,7 @@ public final class SavePhotoTask implements Runnable {
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
                 }
-                FileUtils.ensureDir(AppConfig.getSaveDir(blurActivity.getBaseContext()));
+                FileUtils.ensureDir(AppConfig.getSaveDirectory(blurActivity.getBaseContext()));
                 Uri uri = null;
                 // API 29 and later save to the gallery and catch exceptions. Older versions write
                 // into the app save directory with no catch here.
@@ -94,7 +94,7 @@ public final class SavePhotoTask implements Runnable {
                         e2.printStackTrace();
                     }
                 } else {
-                    uri = ViewUtils.saveToFile(blurActivity, AppConfig.getSaveDir(blurActivity.getBaseContext()), blurActivity.saveName, bitmap);
+                    uri = ViewUtils.saveToFile(blurActivity, AppConfig.getSaveDirectory(blurActivity.getBaseContext()), blurActivity.saveName, bitmap);
                 }
                 ThreadUtils.sleep(350);
                 // The result is posted back through the Handler. uri is null if saving failed.
@@ -104,14 +104,14 @@ public final class SavePhotoTask implements Runnable {
                 NE_GridActivity NE_GridActivity = (NE_GridActivity) this.context;
                 Uri savedUri = (Uri) this.payload;
                 // Each slot's image view is reset to state 0 before the outcome is handled.
-                for (PhotoSlot iconObj : (ArrayList<PhotoSlot>) NE_GridActivity.gridLayout.slots) {
-                    ViewUtils.setState(iconObj.getImageView(), 0);
+                for (PhotoSlot iconObj : (ArrayList<PhotoSlot>) NE_GridActivity.template.slots) {
+                    ViewUtils.setState(iconObj.getPhotoView(), 0);
                 }
                 DebugUtils.dismiss(NE_GridActivity.saveProgress);
                 // On success, sharing happens at once when no ad is ready. Otherwise the Uri goes
                 // to UriCallbackTask, which runs after the ad.
                 if (savedUri != null) {
-                    NE_GridActivity.onSaved(true);
+                    NE_GridActivity.refreshViews(true);
                     AdManagerHolder cAdsManager = NE_GridActivity.adManager;
                     if (cAdsManager == null || !cAdsManager.isReady()) {
                         ImageSaver.share(NE_GridActivity, savedUri);
@@ -121,7 +121,7 @@ public final class SavePhotoTask implements Runnable {
                         return;
                     }
                 }
-                NE_GridActivity.onSaved(false);
+                NE_GridActivity.refreshViews(false);
                 // One of two failure messages is picked at random. Both point at storage space.
                 int randomNumber = new Random().nextInt(2);
                 ToastUtils.show(NE_GridActivity.getBaseContext(), randomNumber != 0 ? "Save fail! Not enough space storage." : "Save fail! Please check space storage for saving photo.");

@@ -23,7 +23,7 @@ public final class SeekBarSetupCallback implements MenuItem.OptionListener {
 		SeekBar sb = (SeekBar) this.activity.findViewById(R.id.seekBar2);
 		// Progress is set before the listener is attached, so restoring the value does not
 		// re-apply margins.
-		sb.setProgress(this.activity.borderSize);
+		sb.setProgress(this.activity.marginPx);
 		sb.setOnSeekBarChangeListener(new BorderSizeListener(this));
 	}
 }

@@ -20,11 +20,11 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         NE_GalleryActivity.GalleryAdapter holder1 = holder;
         String photoPath1 = photoPath;
-        ArrayList<String> arrayList = holder1.activity.selectedPaths;
+        ArrayList<String> arrayList = holder1.owner.selectedPaths;
         if (z) {
             // The contains check keeps a path from being added twice.
             if (!arrayList.contains(photoPath1)) {
-                holder1.activity.selectedPaths.add(photoPath1);
+                holder1.owner.selectedPaths.add(photoPath1);
             }
         } else {
             // Removing a path that is not in the list changes nothing.
@@ -32,10 +32,10 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         }
         // The label is the Delete text, then the count on a new line; three selected gives
         // "<Delete>\n(3)".
-        String label = holder1.activity.getString(R.string.Delete) +
+        String label = holder1.owner.getString(R.string.Delete) +
             "\n(" +
-            holder1.activity.selectedPaths.size() +
+            holder1.owner.selectedPaths.size() +
             ")";
-        holder1.activity.deleteButton.setText(label);
+        holder1.owner.deleteButton.setText(label);
     }
 }

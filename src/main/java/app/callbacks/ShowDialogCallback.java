@@ -18,6 +18,6 @@ public final class ShowDialogCallback implements MenuItem.OptionListener {
 	@Override
 	public final void onSelected(MenuItem item) {
 		NE_GridActivity NE_GridActivity = this.activity;
-		new ColorPickerDialog(NE_GridActivity, NE_GridActivity.backgroundColor, new ColorChangeListener(this)).show();
+		new ColorPickerDialog(NE_GridActivity, NE_GridActivity.frameColor, new ColorChangeListener(this)).show();
 	}
 }

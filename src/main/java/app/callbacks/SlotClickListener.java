@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.next.main.NE_BlurActivity;
 
-import model.PhotoSlot;
+import app.model.PhotoSlot;
 
 /**
  * Stores the clicked slot as the activity's selection before showing the popup at the clicked
@@ -12,10 +12,10 @@ import model.PhotoSlot;
  */
 public final class SlotClickListener implements View.OnClickListener
 {
-	public final BlurActivityRef owner;
+	public final BlurImageTarget owner;
 	public final PhotoSlot item;
 
-	public SlotClickListener(BlurActivityRef owner, PhotoSlot item)
+	public SlotClickListener(BlurImageTarget owner, PhotoSlot item)
 	{
 		this.owner = owner;
 		this.item = item;
@@ -24,10 +24,10 @@ public final class SlotClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		final BlurActivityRef ref = owner;
+		final BlurImageTarget ref = owner;
 		final PhotoSlot sp = item;
 		NE_BlurActivity blurActivity = ref.activity;
-		blurActivity.selectedSlot = sp;
-		blurActivity.showActionPopup(v, blurActivity.actionPopup);
+		blurActivity.imageHolder = sp;
+		blurActivity.showSlotMenu(v, blurActivity.slotMenu);
 	}
 }

@@ -18,7 +18,7 @@ public final class StickerDialogCallback implements RewardDialog.RewardDialogCal
     public final void onClosed() {
         // Applied and the list refreshed only if the item is removable by the time the dialog
         // closes; otherwise nothing happens.
-        if (this.photo.removable) {
+        if (this.photo.unlocked) {
             mainActivity.applyItem(photo);
             ((FrameItemAdapter) mainActivity.itemList.getAdapter()).notifyDataSetChanged();
         }

@@ -20,26 +20,26 @@ public final class ThumbnailClickListener implements View.OnClickListener {
 		holder.selectedPosition = position;
 
 		// Every thumbnail is disabled first, so the previous selection stops reacting to touch.
-		for (View v : holder.owner.thumbnails) {
+		for (View v : holder.picker.layerViews) {
 			v.setClickable(false);
 			v.setOnTouchListener(null);
 		}
 		try {
-			if (holder.owner.thumbnails.get(position) instanceof MatrixImageView) {
-				holder.owner.thumbnails.get(position).setClickable(true);
-				holder.owner.thumbnails.get(position).setOnTouchListener(holder.owner);
-				holder.owner.selectedImage = (MatrixImageView) holder.owner.thumbnails.get(position);
+			if (holder.picker.layerViews.get(position) instanceof MatrixImageView) {
+				holder.picker.layerViews.get(position).setClickable(true);
+				holder.picker.layerViews.get(position).setOnTouchListener(holder.picker);
+				holder.picker.selectedLayer = (MatrixImageView) holder.picker.layerViews.get(position);
 				// -1 marks a movable image as selected; a ScaleImageView sets index 0 instead.
-				holder.owner.selectedIndex = -1;
-			} else if (holder.owner.thumbnails.get(position) instanceof ScaleImageView) {
-				holder.owner.selectedIndex = 0;
+				holder.picker.activeIndex = -1;
+			} else if (holder.picker.layerViews.get(position) instanceof ScaleImageView) {
+				holder.picker.activeIndex = 0;
 			}
 		} catch (ClassCastException e) {
-			holder.owner.selectedImage = null;
-			holder.owner.selectedIndex = position;
+			holder.picker.selectedLayer = null;
+			holder.picker.activeIndex = position;
 		}
 		// The adapter refreshes whichever branch ran, including when the view is neither type.
-		holder.owner.adapter.notifyDataSetChanged();
+		holder.picker.adapter.notifyDataSetChanged();
 	}
 
 	public ThumbnailClickListener(ItemPickerActivity.ThumbnailHolder holder, int index) {

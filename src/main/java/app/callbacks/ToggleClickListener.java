@@ -23,7 +23,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 
 		NE_CropActivity NE_CropActivity = this.cropActivity;
 		boolean enabled = this.enabled;
-		CropImageView cropView = NE_CropActivity.cropView;
+		CropImageView cropView = NE_CropActivity.cropImageView;
 		int i2;
 		if (!enabled) {
 			i2 = 1;

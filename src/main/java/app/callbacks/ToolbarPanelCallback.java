@@ -11,13 +11,13 @@ public final class ToolbarPanelCallback implements MenuItem.OptionListener {
     public final NE_GridActivity activity;
 
     @Override
-    public final void onOptionClick(final MenuItem item) {
+    public final void onSelected(final MenuItem item) {
         activity.borderPanel.show();
 
         final SeekBar bar1 = activity.findViewById(R.id.seekBar1);
         // Each bar's progress is set before its new listener is attached, so restoring stored
         // values does not fire the listeners created here.
-        bar1.setProgress(activity.borderSize);
+        bar1.setProgress(activity.borderWidth);
         bar1.setOnSeekBarChangeListener(new BorderSizeSeekListener(this));
 
         final SeekBar bar2 = activity.findViewById(R.id.seekBar2);

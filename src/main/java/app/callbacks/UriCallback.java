@@ -2,23 +2,23 @@ package app.callbacks;
 
 import android.net.Uri;
 
-import a5.ImageSaver;
-import v6.AdManagerHolder;
+import app.share.ImageSaver;
+import app.ads.AdManagerHolder;
 
 /**
  * Opens the saved image once the ad flow reports acceptance.
  */
 public final class UriCallback implements AdManagerHolder.LoadListener {
     public final Uri uri;
-    public final SavedImageCallback owner;
+    public final SavePhotoTask owner;
 
-    public UriCallback(final SavedImageCallback source, final Uri uri) {
+    public UriCallback(final SavePhotoTask source, final Uri uri) {
         owner = source;
         this.uri = uri;
     }
 
     @Override
-    public final void onAccepted() {
-        ImageSaver.openImage(owner.context, uri);
+    public final void onDone() {
+        ImageSaver.share(owner.context, uri);
     }
 }

@@ -2,15 +2,15 @@ package app.callbacks;
 
 import android.net.Uri;
 
-import com.next.main.ItemPickerActivity;
+import com.next.main.ItemPickerSaveHandler;
 import com.next.main.NE_GridActivity;
 
-import ads.AdManagerHolder;
-import media.ImageSaver;
+import app.ads.AdManagerHolder;
+import app.share.ImageSaver;
 
 /**
  * Opens uri when the ad load listener fires. Kind 0 needs target to be an NE_GridActivity. Any
- * other kind needs an ItemPickerActivity.PickerHolder, or the cast throws.
+ * other kind needs an ItemPickerSaveHandler, or the cast throws.
  */
 public final class UriCallbackTask implements AdManagerHolder.LoadListener
 {
@@ -26,17 +26,17 @@ public final class UriCallbackTask implements AdManagerHolder.LoadListener
 	}
 
 	@Override
-	public final void execute()
+	public final void onDone()
 	{
 		switch (kind) {
 			case 0: {
-				ImageSaver.openImage((NE_GridActivity) target, uri);
+				ImageSaver.share((NE_GridActivity) target, uri);
 				break;
 			}
 
 			default: {
-				final ItemPickerActivity.PickerHolder holder = (ItemPickerActivity.PickerHolder) target;
-				ImageSaver.openImage(holder.activity, uri);
+				final ItemPickerSaveHandler holder = (ItemPickerSaveHandler) target;
+				ImageSaver.share(holder.activity, uri);
 				break;
 			}
 		}

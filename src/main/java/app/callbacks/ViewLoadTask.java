@@ -6,7 +6,7 @@ import android.util.Log;
 import app.dialog.BorderDialog;
 import app.dialog.CallbackRouter;
 import app.toast.ToastUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 import com.next.main.ItemPickerActivity;
@@ -28,7 +28,7 @@ public final class ViewLoadTask implements Runnable {
 				PhotoDrawableCallback callback = (PhotoDrawableCallback)this.arg1;
 				NE_Photo photo = (NE_Photo)this.arg2;
 				Log.e("AAA", "Load sever 2 : "+photo.getThumbnailPath());
-				b_2.d(callback.owner.activity.getApplicationContext()).n(photo.getThumbnailPath()).B(new DrawableRefreshCallback(callback)).z(callback.owner.activity.previewView);
+				Glide.with(callback.owner.activity.getApplicationContext()).load(photo.getThumbnailPath()).listener(new DrawableRefreshCallback(callback)).into(callback.owner.activity.previewView);
 				return;
 			}
 			default: {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.next.main.NE_BlurActivity;
 
 import model.ToolState;
-import utils.BitmapUtils;
+import app.util.ViewUtils;
 
 /**
  * On any tool state change, shows toolLayout while toolPanel is visible. Otherwise toolLayout
@@ -24,7 +24,7 @@ public final class VisibilityListener implements ToolState.OnStateChangeListener
 	public final void onStateChanged(ToolState state)
 	{
 		if (activity.toolPanel.getVisibility() == View.VISIBLE) {
-			BitmapUtils.setVisibility(activity.toolLayout, View.VISIBLE);
+			ViewUtils.setVisibility(activity.toolLayout, View.VISIBLE);
 		}
 	}
 }

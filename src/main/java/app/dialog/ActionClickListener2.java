@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.github.nikartm.button.FitButton;
 import com.next.main.NE_GridActivity;
-import model.PhotoSlot;
+import app.model.PhotoSlot;
 
 /**
  * Click listener bound to a target and an extra value; the kind picks the action.
@@ -26,16 +26,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // NE_GridActivity and extra as a PhotoSlot.
         switch (kind) {
             case 0: {
-                ConfirmDialog2.onButtonClick((ConfirmDialog2) target, (FitButton) extra);
+                ConfirmDialog2.confirm((ConfirmDialog2) target, (FitButton) extra);
                 break;
             }
             default: {
                 NE_GridActivity activity = (NE_GridActivity) target;
                 PhotoSlot ctx = (PhotoSlot) extra;
-                // The slot is set before showPicker so the picker acts on it; type is always 0
+                // The slot is set before showSlotMenu so the popup acts on it; type is always 0
                 // here.
-                activity.currentSlot = ctx;
-                activity.showPicker(v, 0);
+                activity.selectedSlot = ctx;
+                activity.showSlotMenu(v, 0);
                 break;
             }
         }

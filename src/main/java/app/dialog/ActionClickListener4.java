@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import app.helpers.MoreAppsHelper;
-import app.utils.DebugUtils;
+import util.DebugUtils;
 
 import com.next.main.NE_ResuitActivity;
 
@@ -25,7 +25,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		switch (this.type) {
 			case 0:
 				ExitDialog exitDialog = (ExitDialog) target;
-				DebugUtils.dismissDialog(exitDialog);
+				DebugUtils.dismiss(exitDialog);
 				exitDialog.activity.finish();
 				break;
 			// Every type other than 0 lands here, so target must be an NE_ResuitActivity or the

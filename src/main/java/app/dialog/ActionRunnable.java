@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import app.callbacks.PhotoRequestListener;
+import app.callbacks.PhotoDetailTarget;
 import app.callbacks.RefreshOnLoadTarget;
 
 import com.github.nikartm.button.FitButton;
@@ -12,12 +12,12 @@ import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
 
-import config.LayoutConfig;
+import app.config.LayoutConfig;
 
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 /**
- * The code selects both types: 0 is ConfirmDialog2 with FitButton, 1 is RefreshOnLoadTarget with
+ * The code selects both types: 0 is ConfirmDialog2 with FitButton, 1 is PhotoDetailTarget with
  * NE_Photo, 2 is NE_GridActivity with RelativeLayout, and others are NE_GridActivity with Bitmap.
  */
 public final class ActionRunnable implements Runnable
@@ -40,9 +40,9 @@ public final class ActionRunnable implements Runnable
                 final RelativeLayout relativeLayout = (RelativeLayout)this.argument;
                 // getHeight is 0 before layout, which would give a negative offset. The value
                 // stored last is half the leftover, e.g. height 1000 with 600 reserved gives 200.
-                final int offset = relativeLayout.getHeight() - LayoutConfig.reservedHeight;
-                ne_GridActivity.verticalOffset = offset;
-                ne_GridActivity.verticalOffset = offset / 2;
+                final int offset = relativeLayout.getHeight() - LayoutConfig.screenWidth;
+                ne_GridActivity.extraHeight = offset;
+                ne_GridActivity.extraHeight = offset / 2;
                 return;
             }
             default: {
@@ -59,12 +59,12 @@ public final class ActionRunnable implements Runnable
                 return;
             }
             case 1: {
-                final RefreshOnLoadTarget refreshOnLoadTarget = (RefreshOnLoadTarget)this.target;
+                final PhotoDetailTarget refreshOnLoadTarget = (PhotoDetailTarget)this.target;
                 final NE_Photo ne_Photo = (NE_Photo)this.argument;
                 Log.e("AAA", "Load sever 2 : " + ne_Photo.getUrl());
                 // The application context ties the request to the app's lifetime rather than the
                 // activity's.
-                com.bumptech.glide.Glide.with(refreshOnLoadTarget.owner.activity.getApplicationContext()).load(ne_Photo.getUrl()).B(new PhotoRequestListener(refreshOnLoadTarget)).into(refreshOnLoadTarget.owner.activity.photoView);
+                com.bumptech.glide.Glide.with(refreshOnLoadTarget.owner.activity.getApplicationContext()).load(ne_Photo.getUrl()).listener(new RefreshOnLoadTarget(refreshOnLoadTarget)).into(refreshOnLoadTarget.owner.activity.previewView);
                 return;
             }
             case 0: {

@@ -13,9 +13,9 @@ import com.github.nikartm.button.FitButton;
 import com.next.lovephotoframes.R;
 import com.next.view.ScaleImageView;
 import handlers.BorderApplyListener;
-import listeners.DialogCancelListener;
+import listeners.DialogDismissListener;
 import util.DebugUtils;
-import util.PrefsHelper;
+import app.util.PrefsHelper;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public final class BorderDialog extends Dialog {
         seekBar.setOnSeekBarChangeListener(new BorderSizeListener(this));
 
         dialog_positive.setOnClickListener(new BorderApplyListener(this, 2));
-        dialog_negative.setOnClickListener(new DialogCancelListener(1, this));
+        dialog_negative.setOnClickListener(new DialogDismissListener(1, this));
         String leftCapStr = dialog_positive.getText().toString().toUpperCase(Locale.US);
         dialog_positive.c(leftCapStr);
         leftCapStr = dialog_negative.getText().toString().toUpperCase(Locale.US);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.SeekBar;
 
-import util.PrefsHelper;
+import app.util.PrefsHelper;
 
 public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener {
     public final BorderDialog owner;

@@ -5,13 +5,13 @@ import android.widget.ImageButton;
 
 import com.next.lovephotoframes.R;
 
-import app.menu.MenuItem;
+import app.model.MenuItem;
 
 public final class BrushSizeCallback implements MenuItem.OptionListener
 {
     public final ImageEditDialog owner;
     @Override
-    public void onOptionClick(MenuItem clickedButton)
+    public void onSelected(MenuItem clickedButton)
     {
         // A new chooser dialog is built on every click. The layout must contain all four button
         // ids, or the findViewById results are null.
@@ -29,7 +29,7 @@ public final class BrushSizeCallback implements MenuItem.OptionListener
         mediumBrushBtn.setOnClickListener(new MediumBrushListener(this, 0, chooseDialog));
 
         ImageButton largeBrushBtn = chooseDialog.findViewById(R.id.large_brush);
-        largeBrushBtn.setOnClickListener(new LargeBrushListener(this, 1, chooseDialog));
+        largeBrushBtn.setOnClickListener(new DialogClickListener(this, 1, chooseDialog));
 
         ImageButton extraLargeBrushBtn = chooseDialog.findViewById(R.id.largex_brush);
         extraLargeBrushBtn.setOnClickListener(new ExtraLargeBrushListener(this, 1, chooseDialog));

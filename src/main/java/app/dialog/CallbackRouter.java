@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 
-import actions.ActionButtons;
-import com.next.main.ImageRefresher;
+import e7.ActionButtons;
+import com.next.main.PermissionNames;
 import com.next.main.ItemPickerActivity;
 import com.next.main.NE_BlurActivity;
 import com.next.main.NE_GalleryActivity;
@@ -18,7 +18,7 @@ import com.next.view.CPColorView;
  */
 public final class CallbackRouter
         implements CPColorView.OnColorChangedListener, ActionButtons.ActionListener,
-        BorderDialog.BitmapListener, ImageRefresher.RefreshListener {
+        BorderDialog.BitmapListener, PermissionNames.Listener {
     /**
      * The kind decides which type target is cast to, so a target that does not match its kind
      * fails with ClassCastException.
@@ -40,8 +40,14 @@ public final class CallbackRouter
         }
     }
 
+    /** Kind 0: the colour picker's new-colour swatch follows the picked colour. */
     @Override
-    public final void onDone() {
+    public final void onColorChanged(int color) {
+        ((ColorPickerDialog) target).newPanel.setColor(color);
+    }
+
+    @Override
+    public final void onGranted() {
         // Kind 3 reloads gallery images, as used by FolderNameDialog after saving a name; every
         // other kind opens the photo picker on NE_MainActivity.
         switch (kind) {

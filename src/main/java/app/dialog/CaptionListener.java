@@ -6,22 +6,22 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.layout.LayoutConfig;
+import app.config.LayoutConfig;
 import app.model.PhotoSlot;
-import app.utils.PrefsUtils;
-import app.utils.ViewHelper;
+import app.util.PrefsHelper;
+import app.util.ViewUtils;
 
 import com.next.main.NE_GridActivity;
 import com.next.main.NE_MainActivity;
-import com.next.main.PermissionDialog;
+import com.next.main.PermissionNames;
 
 import java.util.Iterator;
 
 /**
- * Target type depends on the callback: NE_GridActivity for caption results, DrawDialog for colour
+ * Target type depends on the callback: NE_GridActivity for caption results, ImageEditDialog for colour
  * picks, NE_MainActivity for permission grants.
  */
-public final class CaptionListener implements ColorPickerDialog.ColorListener, CaptionDialog.CaptionCallback, PermissionDialog.Listener {
+public final class CaptionListener implements ColorPickerDialog.ColorListener, CaptionDialog.CaptionCallback, PermissionNames.Listener {
 	public final Object target;
 
 	public CaptionListener(Object obj) {
@@ -36,19 +36,19 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 		ViewGroup.MarginLayoutParams params;
 		// Text is trimmed first, so whitespace-only input counts as empty.
 		if (!trim.equals("")) {
-			ViewHelper.setVisibility(ne_gridActivity.captionView, View.VISIBLE);
+			ViewUtils.setVisibility(ne_gridActivity.captionView, View.VISIBLE);
 			ne_gridActivity.captionView.setText(trim);
-			ne_gridActivity.refreshCollage(false);
+			ne_gridActivity.refreshViews(false);
 			ne_gridActivity.captionView.setTypeface(editText.getTypeface());
 			ne_gridActivity.captionView.setGravity(editText.getGravity());
 			// The size comes from preferences with a default of 20. The int widens to the float
 			// setTextSize, which is in sp.
-			int textSize = PrefsUtils.getInt(20, ne_gridActivity.getBaseContext(), "KEY_CAPTION_SIZE");
+			int textSize = PrefsHelper.getInt(20, ne_gridActivity.getBaseContext(), "KEY_CAPTION_SIZE");
 			ne_gridActivity.captionView.setTextSize(textSize);
 			ne_gridActivity.captionView.setTextColor(editText.getTextColors());
 			FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-			ne_gridActivity.collageContainer.setLayoutParams(params2);
-			ne_gridActivity.collageOverlay.setLayoutParams(params2);
+			ne_gridActivity.previewView.setLayoutParams(params2);
+			ne_gridActivity.overlayView.setLayoutParams(params2);
 			if (withShadow) {
 				ne_gridActivity.captionView.setShadowLayer(2.0f, 1.0f, 1.0f, -12303292);
 			} else {
@@ -68,10 +68,10 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 			// customHeight. Any other mode gets height 0 with weight 1, so the frame fills the
 			// remaining space.
 			if (ne_gridActivity.layoutMode == 0) {
-				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.frameHeight, 0.0f);
+				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth, 0.0f);
 
 			} else if (ne_gridActivity.layoutMode == 1) {
-				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.extraHeight + LayoutConfig.frameHeight, 0.0f);
+				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.extraHeight + LayoutConfig.screenWidth, 0.0f);
 
 			} else if (ne_gridActivity.layoutMode == 3) {
 				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.customHeight, 0.0f);
@@ -82,15 +82,15 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 			// 0 is View.VISIBLE. With a visible caption the bottom margin is dropped: margin 8
 			// gives (8,8,8,0) instead of (8,8,8,8).
 			if (ne_gridActivity.captionView.getVisibility() == 0) {
-				int i2 = ne_gridActivity.margin;
+				int i2 = ne_gridActivity.border2Size;
 				params.setMargins(i2, i2, i2, 0);
 			} else {
-				int i2 = ne_gridActivity.margin;
+				int i2 = ne_gridActivity.border2Size;
 				params.setMargins(i2, i2, i2, i2);
 			}
 			ne_gridActivity.collageFrame.setLayoutParams(params);
 			// Slots are refreshed after the frame params change so they follow the new size.
-			Iterator<PhotoSlot> it = ne_gridActivity.collage.slots.iterator();
+			Iterator<PhotoSlot> it = ne_gridActivity.template.slots.iterator();
 			while (it.hasNext()) {
 				PhotoSlot e = it.next();
 				NE_GridActivity.refreshSlot(e, false);
@@ -98,18 +98,18 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 			return;
 		}
 		// Empty caption: hide the view, then apply the same frame sizing as above.
-		ViewHelper.setVisibility(ne_gridActivity.captionView, View.GONE);
-		ne_gridActivity.refreshCollage(false);
+		ViewUtils.setVisibility(ne_gridActivity.captionView, View.GONE);
+		ne_gridActivity.refreshViews(false);
 
 
 		FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-		ne_gridActivity.collageContainer.setLayoutParams(params4);
-		ne_gridActivity.collageOverlay.setLayoutParams(params4);
+		ne_gridActivity.previewView.setLayoutParams(params4);
+		ne_gridActivity.overlayView.setLayoutParams(params4);
 		if (ne_gridActivity.layoutMode == 0) {
-			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.frameHeight, 0.0f);
+			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth, 0.0f);
 
 		} else if (ne_gridActivity.layoutMode == 1) {
-			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.extraHeight + LayoutConfig.frameHeight, 0.0f);
+			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.extraHeight + LayoutConfig.screenWidth, 0.0f);
 
 		} else if (ne_gridActivity.layoutMode == 3) {
 			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ne_gridActivity.customHeight, 0.0f);
@@ -119,14 +119,14 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 
 		}
 		if (ne_gridActivity.captionView.getVisibility() == 0) {
-			int i3 = ne_gridActivity.margin;
+			int i3 = ne_gridActivity.border2Size;
 			params.setMargins(i3, i3, i3, 0);
 		} else {
-			int i4 = ne_gridActivity.margin;
+			int i4 = ne_gridActivity.border2Size;
 			params.setMargins(i4, i4, i4, i4);
 		}
 		ne_gridActivity.collageFrame.setLayoutParams(params);
-		Iterator<PhotoSlot> it2 = ne_gridActivity.collage.slots.iterator();
+		Iterator<PhotoSlot> it2 = ne_gridActivity.template.slots.iterator();
 		while (it2.hasNext()) {
 			NE_GridActivity.refreshSlot(it2.next(), false);
 		}
@@ -134,7 +134,7 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 
 	@Override
 	public final void onColorSelected(int color) {
-		DrawDialog adapterView = (DrawDialog) target;
+		ImageEditDialog adapterView = (ImageEditDialog) target;
 		adapterView.drawView.setPaintColor(color);
 		adapterView.colorCallback.onColorChanged(color);
 	}

@@ -9,8 +9,8 @@ import com.next.lovephotoframes.R;
 import com.next.main.ItemPickerActivity;
 import com.next.view.ScaleImageView;
 
-import menu.ActionButtons;
-import menu.MenuEntry;
+import e7.ActionButtons;
+import e7.MenuEntry;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class ClickAction implements View.OnClickListener
             default: {
                 final ItemPickerActivity.ThumbnailHolder holder = (ItemPickerActivity.ThumbnailHolder)this.target;
                 final View view2 = this.view;
-                final ActionButtons menu = new ActionButtons(holder.owner);
+                final ActionButtons menu = new ActionButtons(holder.picker);
                 final MenuEntry flipVertical = new MenuEntry(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
                 final MenuEntry flipHorizontal = new MenuEntry(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
                 final MenuEntry delete = new MenuEntry(2, R.string.Delete, R.drawable.ico_delete);
@@ -44,16 +44,16 @@ public final class ClickAction implements View.OnClickListener
                 // A ScaleImageView gets only rotate and delete, while other views also get both
                 // flips. Entries appear in the order they are added.
                 final boolean isScaleImage = view2 instanceof ScaleImageView;
-                menu.addEntry(rotate);
+                menu.add(rotate);
                 if (!isScaleImage) {
-                    menu.addEntry(flipVertical);
-                    menu.addEntry(flipHorizontal);
+                    menu.add(flipVertical);
+                    menu.add(flipHorizontal);
                 }
-                menu.addEntry(delete);
-                rotate.highlighted = true;
-                flipVertical.highlighted = true;
-                flipHorizontal.highlighted = true;
-                menu.callback = new ImageActionCallback(holder, view2);
+                menu.add(delete);
+                rotate.keepOpen = true;
+                flipVertical.keepOpen = true;
+                flipHorizontal.keepOpen = true;
+                menu.listener = new ImageActionCallback(holder, view2);
                 // The menu is anchored to the clicked view, while actions apply to the stored one.
                 menu.show(view);
                 return;

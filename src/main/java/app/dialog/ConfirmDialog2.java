@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import util.DebugUtils;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Every option field is read once in onCreate, so it must be set before the first show.
@@ -143,7 +143,7 @@ public final class ConfirmDialog2 extends Dialog
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.dialogne_confirm);
-        DebugUtils.applyStyle(this);
+        DebugUtils.setupDialog(this);
         final TextView textView = (TextView)this.findViewById(R.id.dialog_content);
         final TextView textView2 = (TextView)this.findViewById(R.id.dialog_title);
         final FitButton fitButton = (FitButton)this.findViewById(R.id.dialog_positive);

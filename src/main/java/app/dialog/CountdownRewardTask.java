@@ -3,7 +3,7 @@ package app.dialog;
 import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
 
-import app.utils.PrefsUtils;
+import app.util.PrefsHelper;
 
 import com.github.nikartm.button.FitButton;
 import com.next.lovephotoframes.R;
@@ -31,21 +31,21 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 		callback.dialog.clock.setTime(new Date());
 		// The cooldown length is stored under CountRewand with a default of 1 minute. It steps 1 →
 		// 2 → 3 minutes and then stays at 3, or at any other stored value.
-		int defData = PrefsUtils.getInt((int) TimeUnit.MINUTES.toMillis(1L), callback.dialog.activity, "CountRewand");
+		int defData = PrefsHelper.getInt((int) TimeUnit.MINUTES.toMillis(1L), callback.dialog.activity, "CountRewand");
 
 		// Example: clock 1,000,000 ms with 60,000 stored gives an end of 1,060,000 ms.
 		long endTimeTimeStamp = callback.dialog.clock.getTimeInMillis() + defData;
 		// The next length is written after this one is read, so the current run still uses the old
 		// length.
 		if (defData == (int) TimeUnit.MINUTES.toMillis(1L)) {
-			PrefsUtils.putInt((int) TimeUnit.MINUTES.toMillis(2L), callback.dialog.activity, "CountRewand");
+			PrefsHelper.putInt((int) TimeUnit.MINUTES.toMillis(2L), callback.dialog.activity, "CountRewand");
 
 		} else if (defData == (int) TimeUnit.MINUTES.toMillis(2L)) {
-			PrefsUtils.putInt((int) TimeUnit.MINUTES.toMillis(3L), callback.dialog.activity, "CountRewand");
+			PrefsHelper.putInt((int) TimeUnit.MINUTES.toMillis(3L), callback.dialog.activity, "CountRewand");
 
 		}
 
-		PrefsUtils.setRewardCountdown(callback.dialog.activity, endTimeTimeStamp);
+		PrefsHelper.setRewardCountdown(callback.dialog.activity, endTimeTimeStamp);
 		callback.dialog.watchButton.setEnabled(false);
 		long diffType = PreferenceManager.getDefaultSharedPreferences(callback.dialog.activity).getLong("CountdownDialogRewand", -1);
 
@@ -58,7 +58,7 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 					@Override
 					public final void onTick(long millisUntilFinished) {
 						FitButton button = callback.dialog.watchButton;
-						StringBuilder builder = android.support.v4.media.c_2.a("");
+						StringBuilder builder = new StringBuilder("");
 						// Shows minutes and seconds within the hour, e.g. 125,000 ms displays
 						// 02:05.
 						builder.append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))));
@@ -69,7 +69,7 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 					public final void onFinish() {
 						callback.dialog.watchButton.setEnabled(true);
 						// Clearing to -1 makes show() treat the dialog as having no cooldown.
-						PrefsUtils.setRewardCountdown(callback.dialog.activity, -1);
+						PrefsHelper.setRewardCountdown(callback.dialog.activity, -1);
 						RewardDialog rewardDialog = callback.dialog;
 						if (rewardDialog.rewardAd != null) {
 							rewardDialog.watchButton.c("Show Video Ad");
@@ -86,7 +86,7 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 			}
 			return;
 		}
-		PrefsUtils.setRewardCountdown(callback.dialog.activity, -1);
+		PrefsHelper.setRewardCountdown(callback.dialog.activity, -1);
 
 	}
 

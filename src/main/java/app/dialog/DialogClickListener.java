@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.callbacks.BlurImageTarget;
 import com.next.lovephotoframes.R;
-import model.PhotoSlot;
+import app.model.PhotoSlot;
 
 /**
  * Click listener bound to a target and an extra value; the kind picks the action.
@@ -34,7 +34,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1: {
                 BrushSizeCallback callback = (BrushSizeCallback) target;
                 Dialog dialog = (Dialog) extra;
-                callback.owner.paintView.setPaintWidthDp(callback.owner.activity.getResources().getInteger(R.integer.large_size));
+                callback.owner.drawView.setPaintWidthDp(callback.owner.activity.getResources().getInteger(R.integer.large_size));
                 dialog.dismiss();
                 break;
             }
@@ -42,8 +42,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 BlurImageTarget callback = (BlurImageTarget) target;
                 PhotoSlot ctx = (PhotoSlot) extra;
                 // The slot is set before showPicker so the picker acts on it.
-                callback.activity.currentSlot = ctx;
-                callback.activity.showPicker(view, callback.activity.currentType);
+                callback.activity.imageHolder = ctx;
+                callback.activity.showSlotMenu(view, callback.activity.slotMenu);
                 break;
             }
         }

@@ -25,7 +25,7 @@ public final class DialogClickListener2 implements View.OnClickListener
         switch (this.code) {
             default: {
                 final NE_BlurActivity ne_BlurActivity = (NE_BlurActivity)this.target;
-                ne_BlurActivity.onToolClick(view, ne_BlurActivity.currentTool);
+                ne_BlurActivity.showSlotMenu(view, ne_BlurActivity.slotMenu);
                 return;
             }
             case 1: {

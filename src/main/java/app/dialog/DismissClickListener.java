@@ -1,12 +1,13 @@
 package app.dialog;
 
+import android.app.Dialog;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener
 {
-    public final InfoDialog dialog;
+    public final Dialog dialog;
     
-    public DismissClickListener(final InfoDialog dialog) {
+    public DismissClickListener(final Dialog dialog) {
         this.dialog = dialog;
     }
     

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.github.nikartm.button.FitButton;
 import com.next.lovephotoframes.R;
-import com.next.main.ImageRefresher;
+import com.next.main.PermissionNames;
 import com.next.main.NE_GalleryActivity;
-import config.AppConfig;
+import app.config.AppConfig;
 import listeners.DialogDismissListener;
 import util.DebugUtils;
-import util.PrefsHelper;
-import util.ViewUtils;
+import app.util.PrefsHelper;
+import app.util.ViewUtils;
 
 /**
  * Asks for a gallery folder name; saving runs through DialogClickListener kind 0.
@@ -31,10 +31,10 @@ public final class FolderNameDialog extends Dialog {
     public interface FolderNameCallback {}
 
     /**
-     * callback must be a GalleryFolderCallback whose target is an NE_GalleryActivity;
+     * callback must be a FolderPickListener whose target is an NE_GalleryActivity;
      * saveFolderName casts both.
      */
-    public FolderNameDialog(Activity activity, GalleryFolderCallback callback) {
+    public FolderNameDialog(Activity activity, FolderPickListener callback) {
         super(activity, R.style.DialogTheme);
         this.callback = callback;
         return;
@@ -83,7 +83,7 @@ public final class FolderNameDialog extends Dialog {
         final String name = dialog.nameInput.getText().toString().trim();
         // Blank or whitespace-only input shows the error and keeps the dialog open.
         if (name.length() == 0) {
-            ViewUtils.setViewVisibility(tvwError, 0);
+            ViewUtils.setVisibility(tvwError, 0);
             tvwError.setText(R.string.lengthcheck);
             return;
         } else {
@@ -98,12 +98,12 @@ public final class FolderNameDialog extends Dialog {
                     .replace("|", "")
                     .replace("*", "");
             // If stripping removes every character, for example "??", an empty name is stored.
-            NE_GalleryActivity activity = (NE_GalleryActivity) ((GalleryFolderCallback) dialog.callback).target;
+            NE_GalleryActivity activity = (NE_GalleryActivity) ((FolderPickListener) dialog.callback).target;
             PrefsHelper.putString(activity.getBaseContext(), "KEY_FOLDERNAME", modifiedName);
-            // Kind 3 makes the router's onDone reload this activity's images.
-            ImageRefresher.refresh(activity, new CallbackRouter(3, activity));
-            StringBuilder sb = android.support.v4.media.c_2.a("Store/Pictures/");
-            sb.append(AppConfig.getStoragePath(activity.getBaseContext()));
+            // Kind 3 makes the router's onGranted reload this activity's images.
+            PermissionNames.request(activity, new CallbackRouter(3, activity));
+            StringBuilder sb = new StringBuilder("Store/Pictures/");
+            sb.append(AppConfig.getFolderName(activity.getBaseContext()));
             String path = sb.toString();
             // The path label shows "Store/Pictures/" followed by the storage path.
             Button tvwPath = (Button) activity.findViewById(R.id.tvwPath);

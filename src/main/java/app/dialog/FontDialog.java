@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import com.next.lovephotoframes.R;
 
-import app.common.PhotoRepository;
-import app.util.DebugUtils;
+import app.util.ViewUtils;
+import util.DebugUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -58,14 +58,14 @@ public final class FontDialog extends Dialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialogne_fonts);
-        DebugUtils.setupFontDialog(this);
+        DebugUtils.setupDialog(this);
         gridView = findViewById(R.id.lv);
         adapter = new FontAdapter(activity);
         gridView.setAdapter(adapter);
         gridView.setOnScrollListener(new FontScrollListener(this));
         gridView.setOnItemClickListener(new GridItemClickListener(this,0));
         // The spinner stays visible until the background load reports back.
-        PhotoRepository.setChildVisibility(this,R.id.imgloading,View.VISIBLE);
+        ViewUtils.setChildVisibility(this,R.id.imgloading,View.VISIBLE);
         // Fonts are read off the main thread. The main-looper handler lets FontLoadTask hand its
         // results back to the UI thread.
         Executor executor = Executors.newSingleThreadExecutor();

@@ -44,7 +44,7 @@ public final class FontPickerDialog extends Dialog
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.dialogne_fonts);
-        DebugUtils.applyStyle(this);
+        DebugUtils.setupDialog(this);
         this.setCanceledOnTouchOutside(true);
         this.gridView = (GridView)this.findViewById(R.id.lv);
         final FontAdapter adapter = this.adapter = new FontAdapter(this.activity, this.items);

@@ -7,7 +7,7 @@ import com.next.lovephotoframes.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.PrefUtils;
+import app.util.PrefsHelper;
 
 public final class FontSizeListener implements FontPickerDialog.OnSizeSelectedListener
 {
@@ -31,7 +31,7 @@ public final class FontSizeListener implements FontPickerDialog.OnSizeSelectedLi
         dialog.textSize = Integer.parseInt((String)sizes.get(position));
         button.setText(dialog.activity.getString(R.string.FontSize) + ": " + dialog.textSize);
         // The size is persisted under "KEY_TEXTSIZE", and setTextSize reads it in sp.
-        PrefUtils.putInt(dialog.textSize, dialog.activity, "KEY_TEXTSIZE");
+        PrefsHelper.putInt(dialog.textSize, dialog.activity, "KEY_TEXTSIZE");
         dialog.previewText.setTextSize(dialog.textSize);
     }
 }

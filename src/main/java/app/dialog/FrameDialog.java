@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 
-import app.cache.LruCache;
-import app.common.PhotoRepository;
+import app.util.ViewUtils;
 import app.config.AppConfig;
 import app.image.ImageLoadListener;
-import app.keys.CacheKeyFactory;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class FrameDialog extends Dialog {
 
    // ── Adapter ──
    public final class FrameAdapter extends BaseAdapter {
-      public LruCache cache = new LruCache(300, true);
+      public DrawableCrossFadeFactory cache = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
       public int getCount() {
          return photos.size();
       }
@@ -103,30 +103,30 @@ public final class FrameDialog extends Dialog {
 
          String urli;
          NE_Photo photo = photos.get(position);
-         // Thumbnails load from getThumbUrl whatever serverIndex is. The switch below only affects
-         // loads that read serverIndex.
+         // Thumbnails load from getThumbUrl whatever server is. The switch below only affects
+         // loads that read server.
          urli = photo.getThumbUrl();
          convertView.setBackgroundColor(activity.getResources().getColor(R.color.white2));
-         PhotoRepository.setVisibility(holder.loading,View.VISIBLE);
+         ViewUtils.setVisibility(holder.loading,View.VISIBLE);
          holder.loading.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.xoay306b));
          Glide.with(activity.getApplicationContext()).load(urli)
-         .E(CacheKeyFactory.create(cache))
-         .b()
-         .B(new ImageLoadListener<Drawable>() {
+         .transition(DrawableTransitionOptions.with(cache))
+         .centerCrop()
+         .listener(new ImageLoadListener<Drawable>() {
             @Override
             public void onLoadFailed() {
-               PhotoRepository.setVisibility(holder.loading,View.GONE);
+               ViewUtils.setVisibility(holder.loading,View.GONE);
                holder.loading.clearAnimation();
 
                // after 10 failed loads, switch to the other server
                if(++AppConfig.failCount == 10) {
-                  AppConfig.serverIndex = 2;
+                  AppConfig.server = 2;
                   FrameAdapter.this.notifyDataSetChanged();// Refresh UI
                }
             }
             @Override
-            public void onReady(Drawable resource) {
-               PhotoRepository.setVisibility(holder.loading,View.GONE);
+            public void onResourceReady(Drawable resource) {
+               ViewUtils.setVisibility(holder.loading,View.GONE);
                holder.loading.clearAnimation();
             }
          }).into(holder.image);

@@ -31,12 +31,12 @@ public final class FrameItemClickListener implements AdapterView.OnItemClickList
         View targetView = (View) frameLoader.second;
         String frameUrl = selectedFrame.getImageUrl();
         if (!frameUrl.contains("android_asset")) {
-            frameUrl = AppConfig.serverIndex > 1 ? selectedFrame.getMirrorImageUrl() : selectedFrame.getImageUrl();
+            frameUrl = AppConfig.server > 1 ? selectedFrame.getMirrorImageUrl() : selectedFrame.getImageUrl();
         }
         Glide.with(gridActive.getApplicationContext()).load(frameUrl)
-                .b()
+                .centerCrop()
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .B(new FrameLoadListener(gridActive)).into((ScaleImageView)targetView);
+                .listener(new FrameLoadListener(gridActive)).into((ScaleImageView)targetView);
         // The dialog closes right away. The load is tied to the activity's application context and
         // finishes on its own.
         frameDlg.dismiss();

@@ -5,13 +5,13 @@ import android.view.View;
 import app.model.MenuItem;
 
 import com.next.main.NE_MainActivity;
-import com.next.main.PermissionDialog;
+import com.next.main.PermissionNames;
 
 /**
- * Target is a DrawDialog for item clicks and an NE_MainActivity for permission grants. Each
+ * Target is an ImageEditDialog for item clicks and an NE_MainActivity for permission grants. Each
  * callback casts to its own type.
  */
-public final class GridItemListener implements it.sephiroth.android.library.widget.c_2.c_3, PermissionDialog.Listener {
+public final class GridItemListener implements it.sephiroth.android.library.widget.c_2.c_3, PermissionNames.Listener {
 	public final Object target;
 
 	public GridItemListener(Object obj) {
@@ -20,7 +20,7 @@ public final class GridItemListener implements it.sephiroth.android.library.widg
 
 	@Override
 	public final void c(View view, int index) {
-		DrawDialog drawDialog = (DrawDialog) target;
+		ImageEditDialog drawDialog = (ImageEditDialog) target;
 		MenuItem buttonMain = (MenuItem) drawDialog.menuItems.get(index);
 		// Only type 6 items react; clicks on any other item are ignored.
 		if (buttonMain.type == 6) {

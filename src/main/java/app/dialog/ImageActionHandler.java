@@ -10,14 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import actions.ActionButtons;
+import e7.ActionButtons;
 import app.callbacks.PhotoPickerCallback;
 import com.next.main.NE_GridActivity;
 import com.next.view.ScaleImageView;
 import util.DebugUtils;
-import util.PrefsHelper;
-import util.ViewUtils;
-import views.MatrixImageView;
+import app.util.PrefsHelper;
+import utils.BitmapUtils;
+import app.widget.MatrixImageView;
 
 /**
  * One class serving three listener roles; each callback casts owner and view to a different type,
@@ -25,7 +25,7 @@ import views.MatrixImageView;
  */
 public final class ImageActionHandler
         implements ColorPickerDialog.ColorListener, ActionButtons.ActionListener,
-        StylePickerDialog.StyleListener {
+        StylePickerDialog.BitmapListener {
     public final KeyEvent.Callback view;
     public final Object owner;
 
@@ -38,12 +38,12 @@ public final class ImageActionHandler
     public final void onBitmapReady(Bitmap bitmap) {
         ((PhotoPickerCallback) owner).activity.applyBitmap(bitmap);
         // view must be the Dialog here; it closes only after the bitmap is applied.
-        DebugUtils.dismissDialog((Dialog) view);
+        DebugUtils.dismiss((Dialog) view);
     }
 
     @Override
     public final void onAction(int code) {
-        // Only codes 2 to 5 do anything: 2 removes, 3 and 4 rotate, 5 turns grey.
+        // Only codes 2 to 5 do anything: 2 removes, 3 and 4 flip, 5 rotates.
         NE_GridActivity.GridItemClick itemClick = (NE_GridActivity.GridItemClick) owner;
         View target = (View) view;
         if (code == 2) {
@@ -53,7 +53,7 @@ public final class ImageActionHandler
             itemClick.activity.container.removeView(target);
             // The selection moves only when the removed item was the selected one and items
             // remain.
-            if (itemClick.position == position && itemClick.activity.itemViews.size() > 0) {
+            if (itemClick.selectedIndex == position && itemClick.activity.itemViews.size() > 0) {
                 // When the last item was removed, step back one. Example: 3 items, remove index 2,
                 // size becomes 2, select index 1.
                 if (position == itemClick.activity.itemViews.size()) {
@@ -61,9 +61,9 @@ public final class ImageActionHandler
                 }
                 try {
                     Object lastView = itemClick.activity.itemViews.get(position);
-                    // A neighbour that is not a MatrixImageView leaves matrixView unchanged.
+                    // A neighbour that is not a MatrixImageView leaves selectedImage unchanged.
                     if (lastView instanceof MatrixImageView) {
-                        itemClick.activity.matrixView = (MatrixImageView) itemClick.activity.itemViews.get(position);
+                        itemClick.activity.selectedImage = (MatrixImageView) itemClick.activity.itemViews.get(position);
                         ((View) itemClick.activity.itemViews.get(position)).setClickable(true);
                         ((View) itemClick.activity.itemViews.get(position)).setOnTouchListener(itemClick.activity);
                     }
@@ -71,8 +71,8 @@ public final class ImageActionHandler
 
                 }
             }
-            itemClick.activity.adapter.notifyDataSetChanged();
-            itemClick.activity.setBusy(false);
+            itemClick.activity.itemAdapter.notifyDataSetChanged();
+            itemClick.activity.refreshViews(false);
             itemClick.activity.updateButtons();
             return;
         } else if (code != 3 && code != 4) {
@@ -92,13 +92,13 @@ public final class ImageActionHandler
             // The drawable must be a BitmapDrawable; this branch has no catch, so another type
             // throws.
             bm = ((BitmapDrawable) drawable).getBitmap();
-            bitmap = ViewUtils.toGrayscale(bm);
+            bitmap = BitmapUtils.rotate(bm);
             if (target instanceof ScaleImageView) {
                 ((ScaleImageView) target).setImageBitmap(bitmap);
             } else {
                 ((ImageView) target).setImageBitmap(bitmap);
             }
-            itemClick.activity.adapter.notifyDataSetChanged();
+            itemClick.activity.itemAdapter.notifyDataSetChanged();
             return;
         } else {
             try {
@@ -115,7 +115,7 @@ public final class ImageActionHandler
                 }
                 drawable = iv.getDrawable();
                 bitmap = ((BitmapDrawable) drawable).getBitmap();
-                bitmapToRotate = ViewUtils.rotate(bitmap, direction);
+                bitmapToRotate = BitmapUtils.flip(bitmap, direction);
                 if (bitmap != null) {
                     if (target instanceof ScaleImageView) {
                         ((ScaleImageView) target).setImageBitmap(bitmapToRotate);
@@ -127,8 +127,8 @@ public final class ImageActionHandler
             }
             // Busy is cleared even when rotation throws, because the catch above swallows the
             // exception.
-            itemClick.activity.setBusy(false);
-            itemClick.activity.adapter.notifyDataSetChanged();
+            itemClick.activity.refreshViews(false);
+            itemClick.activity.itemAdapter.notifyDataSetChanged();
         }
     }
 

@@ -7,8 +7,8 @@ import com.next.lovephotoframes.R;
 import com.next.main.NE_BlurActivity;
 
 import app.callbacks.BlurActionListener;
-import app.popup.ActionButtons;
-import app.popup.MenuEntry;
+import e7.ActionButtons;
+import e7.MenuEntry;
 
 import java.util.ArrayList;
 
@@ -55,14 +55,14 @@ public final class MenuClickListener implements View.OnClickListener
                 MenuEntry deleteButton    = new MenuEntry(2, R.string.Delete,           R.drawable.ico_delete);
                 MenuEntry rotateButton    = new MenuEntry(5, R.string.Rotate,            R.drawable.ico_rotate);
                 // Entries are added in the order rotate, flip vertical, flip horizontal, delete.
-                actionButtons.addEntry(rotateButton);
-                actionButtons.addEntry(flipVertButton);
-                actionButtons.addEntry(flipHorzButton);
-                actionButtons.addEntry(deleteButton);
-                // Delete is the only entry not marked active.
-                rotateButton.active = true; flipVertButton.active = true; flipHorzButton.active = true;
+                actionButtons.add(rotateButton);
+                actionButtons.add(flipVertButton);
+                actionButtons.add(flipHorzButton);
+                actionButtons.add(deleteButton);
+                // Delete is the only entry not marked keepOpen.
+                rotateButton.keepOpen = true; flipVertButton.keepOpen = true; flipHorzButton.keepOpen = true;
                 actionButtons.listener = new BlurActionListener(blurClick, view);
-                actionButtons.showAt(v);
+                actionButtons.show(v);
                 break;
             }
         }

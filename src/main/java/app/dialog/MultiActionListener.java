@@ -7,9 +7,9 @@ import android.widget.TextView;
 import app.callbacks.GridStickerDialogCallback;
 import app.callbacks.MainBannerReadyListener;
 import app.helpers.MoreAppsHelper;
-import app.layout.LayoutConfig;
+import app.config.LayoutConfig;
 import app.model.MenuItem;
-import app.utils.PrefsUtils;
+import app.util.PrefsHelper;
 
 import com.next.ads.BannerNE;
 import com.next.lovephotoframes.R;
@@ -53,7 +53,7 @@ public final class MultiActionListener implements h3.m_2, it.sephiroth.android.l
 		// Unlock cooldown of 60000 × 4 = 240000 ms, four minutes past the clock.
 		long timeRemaining = 60000 * 4;
 		long endTimeTimeStamp = rewardDialog.clock.getTimeInMillis() + timeRemaining;
-		PrefsUtils.setRewardCountdown(rewardDialog.activity, endTimeTimeStamp);
+		PrefsHelper.setRewardCountdown(rewardDialog.activity, endTimeTimeStamp);
 		RewardDialog.RewardDialogCallback rewandListener = rewardDialog.listener;
 		if (rewandListener != null) {
 			rewandListener.onUnlocked();
@@ -85,7 +85,7 @@ public final class MultiActionListener implements h3.m_2, it.sephiroth.android.l
 				break;
 			default:
 				if (w.unlocked) {
-					ne_gridActivity.openItem(w);
+					ne_gridActivity.applyItem(w);
 				} else {
 					// The reward dialog is created once and reused. Its listener is replaced on
 					// every tap so the callback refers to the item just tapped.
@@ -97,7 +97,7 @@ public final class MultiActionListener implements h3.m_2, it.sephiroth.android.l
 					rewardDialog.show();
 					// This must follow show(): photoGrid is assigned in onCreate, which the first
 					// show() triggers.
-					ne_gridActivity.rewardDialog.showPhotos(w.previews);
+					ne_gridActivity.rewardDialog.showPhotos(w.photos);
 				}
 				break;
 		}

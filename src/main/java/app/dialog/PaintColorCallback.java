@@ -1,17 +1,17 @@
 package app.dialog;
 
-import app.menu.MenuItem;
+import app.model.MenuItem;
 
 public final class PaintColorCallback implements MenuItem.OptionListener
 {
     public final ImageEditDialog owner;
     @Override
-    public void onOptionClick(MenuItem clickedButton)
+    public void onSelected(MenuItem clickedButton)
     {
         ImageEditDialog dialog = this.owner;
         // The picker opens on the brush's current paint color. A new picker is built on every
         // click.
-        ColorPickerDialog colorDlg = new ColorPickerDialog(dialog.activity, dialog.drawView.getPaintColor(), new ColorSelectedListener(this));
+        ColorPickerDialog colorDlg = new ColorPickerDialog(dialog.activity, dialog.drawView.getPaintColor(), new CaptionListener(dialog));
         colorDlg.show();
     }
 

@@ -4,25 +4,30 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import caching.LruCache;
 import app.callbacks.PhotoRectListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
-import config.AppConfig;
-import keys.CacheKeyFactory;
-import loading.ImageLoadListener;
-import support.PhotoRepository;
-import util.PrefsHelper;
+import app.config.AppConfig;
+import app.image.ImageLoadListener;
+import app.util.ViewUtils;
+import app.util.PrefsHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,19 +43,21 @@ public final class PhotoFrameDialog extends Dialog {
     public GridView gridView;
 
     public interface SelectionListener {
+        void onPhotoSelected(PhotoFrameDialog dialog, int position);
     }
 
     public FrameAdapter adapter;
     public String currentKey;
     public SelectionListener selectionListener;
     public HashMap<String, Integer> scrollPositions;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public List<NE_Photo> photos;
 
     public final class FrameAdapter extends BaseAdapter {
         /**
-         * One cache per adapter, handed to CacheKeyFactory for every load this adapter starts.
+         * One cross-fade per adapter, used for every load this adapter starts.
          */
-        public LruCache loader = new LruCache(300, true);
+        public DrawableCrossFadeFactory loader = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
         public final class ViewHolder {
             public ImageView image;
@@ -99,9 +106,9 @@ public final class PhotoFrameDialog extends Dialog {
             NE_Photo picture = photos.get(position);
             String path = picture.getPath();
             // Asset paths always load from getPath(); other paths switch to the alternate path
-            // once serverMode is 2.
+            // once server is 2.
             if (!path.contains("android_asset")) {
-                if (AppConfig.serverMode == 2) {
+                if (AppConfig.server == 2) {
                     path = picture.getAltPath();
                 } else {
                     path = picture.getPath();
@@ -109,29 +116,29 @@ public final class PhotoFrameDialog extends Dialog {
             }
             // The spinner runs until the load ends; both callbacks below hide it and clear its
             // animation.
-            PhotoRepository.setViewVisibility(holder.loadingIndicator, 0);
+            ViewUtils.setVisibility(holder.loadingIndicator, 0);
             holder.loadingIndicator.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.xoay306b));
-            com.bumptech.glide.n_2 builder = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.d(activity.getApplicationContext())
-                    .n(path).E(CacheKeyFactory.create(this.loader)).b();
+            RequestBuilder<Drawable> builder = Glide.with(activity.getApplicationContext())
+                    .load(path).transition(DrawableTransitionOptions.with(this.loader)).centerCrop();
             ImageLoadListener<Drawable> simpleTarget = new ImageLoadListener<Drawable>() {
                 @Override
-                public final void onResourceReady(Object resource) {
-                    PhotoRepository.setViewVisibility(holder.loadingIndicator, 8);
+                public final void onResourceReady(Drawable resource) {
+                    ViewUtils.setVisibility(holder.loadingIndicator, 8);
                     holder.loadingIndicator.clearAnimation();
                 }
 
                 @Override
                 public final void onLoadFailed() {
-                    PhotoRepository.setViewVisibility(holder.loadingIndicator, 8);
+                    ViewUtils.setVisibility(holder.loadingIndicator, 8);
                     holder.loadingIndicator.clearAnimation();
                     // failCount is a shared static. The == test fires exactly once, at the tenth
                     // failure, so later failures do not repeat the toast.
                     AppConfig.failCount++;
                     // After ten failed loads, switch to the other server and reload.
                     if (AppConfig.failCount == 10) {
-                        AppConfig.serverMode = 2;
+                        AppConfig.server = 2;
                         Toast.makeText(activity, R.string.SwitchServer, Toast.LENGTH_SHORT).show();
-                        // Rebinds every row so that each one re-reads serverMode and reloads from
+                        // Rebinds every row so that each one re-reads server and reloads from
                         // the alternate path.
                         FrameAdapter.this.notifyDataSetChanged();
                     }
@@ -139,7 +146,7 @@ public final class PhotoFrameDialog extends Dialog {
             };
             // The listener captures this holder, so a recycled row gets the spinner updates for
             // whichever load finishes.
-            builder.B(simpleTarget).z(holder.image);
+            builder.listener(simpleTarget).into(holder.image);
             return view;
         }
     }
@@ -179,7 +186,12 @@ public final class PhotoFrameDialog extends Dialog {
             });
         }
         gridView = (GridView) findViewById(R.id.lvItem);
-        gridView.setOnItemClickListener(new FrameItemClickListener(this));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectionListener.onPhotoSelected(PhotoFrameDialog.this, position);
+            }
+        });
         gridView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -23,7 +23,7 @@ public final class PressItemClickListener implements AdapterView.OnItemClickList
         itemView.startAnimation(anim);
         // The index is stored before notifying and redrawing so both see the new selection.
         dialog.selectedIndex = (position);
-        dialog.listener.onFontSelected(position);
+        dialog.listener.onSelected(position);
         dialog.adapter.notifyDataSetChanged();
         // Run the follow-up task after the press animation.
         DelayTask task = new DelayTask(dialog);

@@ -38,7 +38,7 @@ public final class ProgressDialog extends Dialog
         super.onCreate(bundle);
         this.setContentView(R.layout.dialogne_progress);
         this.messageText = (TextView)this.findViewById(R.id.tvwMess);
-        DebugUtils.applyProgressStyle(this);
+        DebugUtils.setupDialog(this);
         this.startSpinner();
     }
     

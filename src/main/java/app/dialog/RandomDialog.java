@@ -23,7 +23,7 @@ public final class RandomDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialogne_random);
 
-        DebugUtils.setupRandomDialog(this);
+        DebugUtils.setupDialog(this);
 
         setCanceledOnTouchOutside(true);
 

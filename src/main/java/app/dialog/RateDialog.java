@@ -24,7 +24,7 @@ public final class RateDialog extends Dialog
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.dialogne_rate);
-        DebugUtils.applyStyle(this);
+        DebugUtils.setupDialog(this);
         this.setCanceledOnTouchOutside(true);
         final Button button = (Button)this.findViewById(R.id.s1);
         final Button button2 = (Button)this.findViewById(R.id.s2);

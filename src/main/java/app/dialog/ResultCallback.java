@@ -3,7 +3,7 @@ package app.dialog;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
-import com.next.main.ActionPrompt;
+import com.next.main.PermissionNames;
 import com.next.main.ItemPickerActivity;
 import com.next.main.NE_GridActivity;
 import com.next.main.NE_MainActivity;
@@ -12,7 +12,7 @@ import com.next.main.NE_MainActivity;
  * Each method casts target to the type it serves, so an instance only works for the callback it
  * was built for.
  */
-public final class ResultCallback implements FontDialog.Listener, BorderDialog.Listener, ActionPrompt.Listener
+public final class ResultCallback implements FontDialog.FontListener, BorderDialog.BitmapListener, PermissionNames.Listener
 {
     public final int code;
     public final Object target;
@@ -23,12 +23,12 @@ public final class ResultCallback implements FontDialog.Listener, BorderDialog.L
     }
     
     @Override
-    public final void onBitmapResult(final Bitmap bitmap) {
+    public final void onBitmapReady(final Bitmap bitmap) {
         ((NE_GridActivity)this.target).applyBitmap(bitmap);
     }
     
     @Override
-    public final void onDone() {
+    public final void onGranted() {
         // Code 2 goes to ItemPickerActivity and any other code goes to NE_MainActivity.
         switch (this.code) {
             default: {
@@ -36,7 +36,7 @@ public final class ResultCallback implements FontDialog.Listener, BorderDialog.L
                 return;
             }
             case 2: {
-                ((ItemPickerActivity)this.target).onPhotoPicked();
+                ((ItemPickerActivity)this.target).pickPhoto();
             }
         }
     }

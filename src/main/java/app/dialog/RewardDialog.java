@@ -19,10 +19,17 @@ import android.widget.Toast;
 
 import app.config.AppConfig;
 import app.listeners.TypedClickListener;
-import app.utils.DebugUtils;
-import app.utils.PrefsUtils;
-import app.views.ViewUtils;
+import util.DebugUtils;
+import app.util.PrefsHelper;
+import app.util.ViewUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.github.nikartm.button.FitButton;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
@@ -82,7 +89,7 @@ public final class RewardDialog extends Dialog {
 						@Override
 						public final void onTick(long millisUntilFinished) {
 							FitButton button = watchButton;
-							StringBuilder builder = android.support.v4.media.c_2.a("");
+							StringBuilder builder = new StringBuilder("");
 							builder.append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))));
 							button.c(builder.toString());
 						}
@@ -90,7 +97,7 @@ public final class RewardDialog extends Dialog {
 						@Override
 						public final void onFinish() {
 							watchButton.setEnabled(true);
-							PrefsUtils.setRewardCountdown(activity, -1);
+							PrefsHelper.setRewardCountdown(activity, -1);
 							if (rewardAd != null) {
 								watchButton.c("Show Video Ad");
 							} else {
@@ -103,7 +110,7 @@ public final class RewardDialog extends Dialog {
 					countdown.start();
 				}
 			} else {
-				PrefsUtils.setRewardCountdown(activity, -1);
+				PrefsHelper.setRewardCountdown(activity, -1);
 
 			}
 
@@ -223,10 +230,10 @@ public final class RewardDialog extends Dialog {
 	 * getItem returns null, so callers must work from the position.
 	 */
 	public final class PhotoAdapter extends BaseAdapter {
-		public x2.a_2 imageTransform;
+		public DrawableCrossFadeFactory imageTransform;
 
 		public PhotoAdapter() {
-			imageTransform = new x2.a_2(300, true);
+			imageTransform = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 			int imageWidth = activity.getResources().getDimensionPixelOffset(R.dimen.wh_item_drewand);
 			int imageHeight = activity.getResources().getDimensionPixelOffset(R.dimen.wh_item_drewand);
 
@@ -275,19 +282,19 @@ public final class RewardDialog extends Dialog {
 				imagePath = photo.getPath();
 			}
 
-			com.bumptech.glide.b_2.d(activity.getApplicationContext()).n(imagePath)
-					.k(placeholderColor)
-					.E(p2.d_2.b(imageTransform))
-					.f(R.drawable.bgimgloaderor2)
-					.b().B(new v2.f_2<Drawable>() {
+			Glide.with(activity.getApplicationContext()).load(imagePath)
+					.placeholder(placeholderColor)
+					.transition(DrawableTransitionOptions.with(imageTransform))
+					.error(R.drawable.bgimgloaderor2)
+					.centerCrop().listener(new RequestListener<Drawable>() {
 				@Override
-				public final void b(Object drawable) {
+				public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
-
+					return false;
 				}
 
 				@Override
-				public final void a() {
+				public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					// failCount is static and shared across all images. The equality test makes
 					// the switch happen once only.
 					AppConfig.failCount++;
@@ -299,9 +306,10 @@ public final class RewardDialog extends Dialog {
 						// Rebinds the cells so visible images reload using the mirror path.
 						notifyDataSetChanged();
 					}
+					return false;
 				}
 
-			}).z(thumHolder.image);
+			}).into(thumHolder.image);
 
 			return convertView;
 		}
@@ -314,8 +322,8 @@ public final class RewardDialog extends Dialog {
 	public final void loadRewardedAd() {
 		activity.getString(R.string.admob_test_rewand);
 		String adUnitId = getContext().getString(R.string.admob_rewand);
-		h3.e_2.a_2 requestBuilder = new h3.e_2.a_2();
-		h3.e_2 adRequest = new h3.e_2(requestBuilder);
+		h3.AdRequest.Builder requestBuilder = new h3.AdRequest.Builder();
+		h3.AdRequest adRequest = new h3.AdRequest(requestBuilder);
 
 		// Each call starts a new request with a fresh RewardLoadCallback, which stores the result
 		// in rewardAd.

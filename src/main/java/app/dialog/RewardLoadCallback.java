@@ -25,7 +25,7 @@ public final class RewardLoadCallback extends r3.b_2 {
 	}
 
 	@Override
-	public final void c(h3.j_2 error) {
+	public final void c(h3.LoadAdError error) {
 		Toast.makeText(dialog.activity, "Rewarded Failed To Load", Toast.LENGTH_LONG).show();
 		this.dialog.rewardAd = null;
 	}

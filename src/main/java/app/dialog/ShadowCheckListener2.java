@@ -3,7 +3,7 @@ package app.dialog;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import util.PrefUtils;
+import app.util.PrefsHelper;
 
 public final class ShadowCheckListener2 implements CompoundButton.OnCheckedChangeListener
 {
@@ -25,6 +25,6 @@ public final class ShadowCheckListener2 implements CompoundButton.OnCheckedChang
         else {
             previewText.setShadowLayer(0.0f, 0.0f, 0.0f, -16777216);
         }
-        PrefUtils.putBoolean(owner.activity, "KEY_SHADOW2", isChecked);
+        PrefsHelper.putBoolean(owner.activity, "KEY_SHADOW2", isChecked);
     }
 }

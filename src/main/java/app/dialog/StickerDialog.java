@@ -13,17 +13,17 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 
-import app.cache.LruCache;
-import app.common.PhotoRepository;
+import app.util.ViewUtils;
 import app.config.AppConfig;
 import app.image.ImageLoadListener;
-import app.keys.CacheKeyFactory;
-import app.menu.BorderItem;
-import app.menu.MenuItem;
-import app.util.DebugUtils;
+import app.model.BorderItem;
+import app.model.MenuItem;
+import util.DebugUtils;
 import app.util.PrefsHelper;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class StickerDialog extends Dialog
         setContentView(
                     PrefsHelper.getBoolean(activity, "KEY_DialogRow", false) ?
                             R.layout.dialogne_sticker_big : R.layout.dialogne_sticker);
-        DebugUtils.setupStickerDialog(this);
+        DebugUtils.setupDialog(this);
 
         activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitem);
         activity.getResources().getDimensionPixelOffset(R.dimen.whframetabitemh);
@@ -165,7 +165,7 @@ public final class StickerDialog extends Dialog
 
     // ── Adapter ──
     public final class StickerAdapter extends BaseAdapter {
-        public LruCache cache = new LruCache(300, true);
+        public DrawableCrossFadeFactory cache = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
         @Override public int getCount()
         {
             // A null category gives zero rows, so getView never runs and never reads category
@@ -211,33 +211,33 @@ public final class StickerDialog extends Dialog
                 NE_Photo photo = photos.get(position);
                 String urli = photo.getThumbUrl();
                 // Asset URLs are loaded as they are. Other URLs use the mirror thumbnail once
-                // serverIndex is 2.
-                if(!urli.contains("android_asset")) urli = AppConfig.serverIndex == 2 ? photo.getMirrorThumbUrl() : photo.getThumbUrl();
+                // server is 2.
+                if(!urli.contains("android_asset")) urli = AppConfig.server == 2 ? photo.getMirrorThumbUrl() : photo.getThumbUrl();
 
-                PhotoRepository.setVisibility(holder.loading,View.VISIBLE);
+                ViewUtils.setVisibility(holder.loading,View.VISIBLE);
                 holder.loading.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.xoay306b));
                 Glide.with(activity.getApplicationContext()).load(urli)
-                .E(CacheKeyFactory.create(cache))
-                .b().B(new ImageLoadListener<Drawable>() {
+                .transition(DrawableTransitionOptions.with(cache))
+                .centerCrop().listener(new ImageLoadListener<Drawable>() {
                     @Override
                     public void onLoadFailed() {
-                        PhotoRepository.setVisibility(holder.loading,View.GONE);
+                        ViewUtils.setVisibility(holder.loading,View.GONE);
                         holder.loading.clearAnimation();
 
                         // after 10 failed loads, switch to the other server
                         if(++AppConfig.failCount == 10)
                         {
-                            AppConfig.serverIndex = 2;
+                            AppConfig.server = 2;
                             Toast.makeText(activity,R.string.SwitchServer,Toast.LENGTH_SHORT).show();
                             // Redraws the visible cells so they rebuild their URL with the new
-                            // serverIndex.
+                            // server.
                             StickerAdapter.this.notifyDataSetChanged();// Refresh UI
                         }
                     }
                     @Override
-                    public void onReady(Drawable resource)
+                    public void onResourceReady(Drawable resource)
                     {
-                        PhotoRepository.setVisibility(holder.loading,View.GONE);
+                        ViewUtils.setVisibility(holder.loading,View.GONE);
                         holder.loading.clearAnimation();
                     }
                 }).into(holder.image);
@@ -246,16 +246,16 @@ public final class StickerDialog extends Dialog
             {
                 String urli=frameNames.get(position);
                 // Frame cells get no spinner or listener; the URL is handed straight to Glide.
-                PhotoRepository.setVisibility(holder.loading,View.GONE);
+                ViewUtils.setVisibility(holder.loading,View.GONE);
                 Glide.with(activity.getApplicationContext()).load(urli)
-                        .k(R.drawable.progress_animation)
-                        .b()
+                        .placeholder(R.drawable.progress_animation)
+                        .centerCrop()
                         .into(holder.image);
             }
             else
             {
                 BorderItem item=stickerResIds.get(position);
-                PhotoRepository.setVisibility(holder.loading,View.GONE);
+                ViewUtils.setVisibility(holder.loading,View.GONE);
                 // Borders come from packaged resources, so there is no loading state.
                 holder.image.setImageResource(item.resId);
             }

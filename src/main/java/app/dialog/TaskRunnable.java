@@ -9,7 +9,7 @@ import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_BlurActivity;
 
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 import java.util.List;
 import java.util.Random;
@@ -38,10 +38,10 @@ public final class TaskRunnable implements Runnable
                 final List list = (List)this.argument;
                 // Nothing happens once the owner has stopped. The list must not be empty, because
                 // nextInt(0) throws.
-                if (!delayedUiTask.owner.stopped) {
+                if (!delayedUiTask.mainActivity.stopped) {
                     final NE_Photo ne_Photo = (NE_Photo)list.get(new Random().nextInt(list.size()));
-                    delayedUiTask.owner.showPhoto(ne_Photo);
-                    delayedUiTask.owner.loadPhoto(ne_Photo);
+                    delayedUiTask.mainActivity.showPhoto(ne_Photo);
+                    delayedUiTask.mainActivity.loadPhoto(ne_Photo);
                 }
                 return;
             }

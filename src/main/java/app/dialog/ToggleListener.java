@@ -12,6 +12,6 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Both checking and unchecking notify; the new state is not passed on.
-        owner.callback.onRememberChanged();
+        owner.callback.onOptionChanged();
     }
 }

@@ -2,13 +2,13 @@ package app.dialog;
 
 import com.rm.freedrawview.FreeDrawView;
 
-import app.menu.MenuItem;
+import app.model.MenuItem;
 
 public final class UndoCallback implements MenuItem.OptionListener
 {
     public final ImageEditDialog owner;
     @Override
-    public void onOptionClick(MenuItem clickedButton)
+    public void onSelected(MenuItem clickedButton)
     {
         FreeDrawView freeDrawView = owner.drawView;
         // Does nothing when k is empty. Otherwise the last element of k is moved to the end of l

@@ -27,7 +27,7 @@ public final class UpdateRunnable implements Runnable
             default: {
                 final ItemPickerActivity itemPickerActivity = (ItemPickerActivity)this.target;
                 final int value = this.value;
-                final ViewGroup container = itemPickerActivity.container;
+                final ViewGroup container = itemPickerActivity.layerContainer;
                 // value is a child index, and later children shift down one place after the
                 // removal.
                 container.removeView(container.getChildAt(value));

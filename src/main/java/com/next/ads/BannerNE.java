@@ -21,10 +21,9 @@ import com.next.lovephotoframes.R;
 
 import b5.StyleableAttrs;
 
-import e.ToastUtils;
+import app.toast.ToastUtils;
 
-import g7.PromoConfig;
-import g7.PromoManager;
+import g7.AdManager;
 
 import h3.AdListener;
 import h3.AdRequest;
@@ -38,10 +37,10 @@ import java.util.Random;
 
 import m4.AdsPolicy;
 
-import v6.LayoutConfig;
-import v6.PromoClickListener;
+import app.config.LayoutConfig;
+import app.dialog.AdInstallListener;
 
-import w6.PromoApp;
+import app.model.StoreItem;
 
 /**
  * Banner slot that shows a loading label, then a house promo, and replaces it with the network ad
@@ -280,7 +279,7 @@ public class BannerNE extends FrameLayout {
         // adLoaded makes this a one-shot until the ad callback resets it. Nothing is shown when no
         // promo config exists.
         if (!adLoaded) {
-            if (PromoManager.instance != null) {
+            if (AdManager.instance != null) {
 
                 // This runs before the list is filtered, so an empty result still removes the
                 // loading label and leaves an empty banner.
@@ -314,17 +313,17 @@ public class BannerNE extends FrameLayout {
                 }
 
                 // only enabled promo apps that are not installed yet
-                final PromoConfig promo = PromoManager.instance;
-                ArrayList<PromoApp> promoList;
+                final AdManager promo = AdManager.instance;
+                ArrayList<StoreItem> promoList;
                 try {
-                    for (PromoApp app : promo.apps) {
+                    for (StoreItem app : promo.apps) {
                         if (!app.enabled) {
                             promo.apps.remove(app);
                         }
                     }
                     PackageManager packageManager = context.getPackageManager();
                     promoList = new ArrayList<>();
-                    for (PromoApp app : promo.apps) {
+                    for (StoreItem app : promo.apps) {
                         // "focus" is stripped from the package name before the installed check.
                         // Only apps that are not installed are offered.
                         String packageName = app.packageName.replace("focus", "");
@@ -352,7 +351,7 @@ public class BannerNE extends FrameLayout {
 
                 Random rand = new Random();
                 // One eligible app is picked at random on each call.
-                PromoApp item = promoList.get(rand.nextInt(promoList.size()));
+                StoreItem item = promoList.get(rand.nextInt(promoList.size()));
 
                 ImageView imageIcon = new ImageView(context);
                 FrameLayout.LayoutParams imageViewParam = new FrameLayout.LayoutParams(height, height);
@@ -366,7 +365,7 @@ public class BannerNE extends FrameLayout {
                 if (adType == 7)
                     imageViewParam.setMargins(size, paddings * 3, 0, paddings * 3);
                 imageIcon.setLayoutParams(imageViewParam);
-                Glide.with(context.getApplicationContext()).load(item.iconUrl).k(R.drawable.icon_load_android).into(imageIcon);
+                Glide.with(context.getApplicationContext()).load(item.iconUrl).placeholder(R.drawable.icon_load_android).into(imageIcon);
 
                 LinearLayout linearContainer = new LinearLayout(context);
                 FrameLayout.LayoutParams linearParam = new FrameLayout.LayoutParams(
@@ -440,7 +439,7 @@ public class BannerNE extends FrameLayout {
 
                 textInstall.setLayoutParams(textInsParam);
                 textInstall.setTextSize(textSize - 1);
-                textInstall.setOnClickListener(new PromoClickListener(this, 0, item));
+                textInstall.setOnClickListener(new AdInstallListener(this, 0, item));
 
                 linearContainer.addView(textName);
                 linearContainer.addView(textRate);

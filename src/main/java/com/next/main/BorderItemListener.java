@@ -1,6 +1,6 @@
 package com.next.main;
 
-import w6.MenuItem;
+import app.model.MenuItem;
 
 /**
  * onSelected has no body, so choosing a border does nothing through this listener.

@@ -33,16 +33,18 @@ import app.dialog.FolderNameDialog;
 import app.dialog.FolderPickListener;
 import app.dialog.ProgressDialog;
 
-import views.ViewUtils;
-import views.WindowTintHelper;
+import app.util.ViewUtils;
+import b7.WindowTintHelper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.next.lovephotoframes.R;
 
-import compat.ColorUtils;
-import config.AppConfig;
-import permissions.PermissionCompat;
-import toast.ToastUtils;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import app.config.AppConfig;
+import app.toast.ToastUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 	/**
 	 * Holds the names of images picked in remove mode. It is cleared when Back leaves that mode.
 	 */
-	public final ArrayList selected = new ArrayList();
+	public final ArrayList<String> selectedPaths = new ArrayList<String>();
 	public GridView gridView;
 	private final static int REQUEST_CODE_FOR_PERMISSION = 1;
 	public static final int defaultFlag = 0;
@@ -79,8 +81,8 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 		public final int compare(Object obj1, Object obj2) {
 			String strObj1 = (String) obj1;
 			String strObj2 = (String) obj2;
-	        String pathObj1 = AppConfig.getFolderPath(getBaseContext())+"/"+strObj1;
-	        String pathObj2 = AppConfig.getFolderPath(getBaseContext())+"/"+strObj2;
+	        String pathObj1 = AppConfig.getSaveDirectory(getBaseContext())+"/"+strObj1;
+	        String pathObj2 = AppConfig.getSaveDirectory(getBaseContext())+"/"+strObj2;
 			int res = 0;
 			
 			try {
@@ -105,8 +107,8 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 	{
 	       if(dialog==null)
 				dialog = new ProgressDialog(NE_GalleryActivity.this);
-			if(dialog.messageView!=null)
-				dialog.messageView.setText(R.string.Loading);
+			if(dialog.messageText!=null)
+				dialog.messageText.setText(R.string.Loading);
 			dialog.show();
 	        // The list is cleared before the scan starts, so each load rebuilds it from scratch.
 	        if(imagePaths!=null)
@@ -123,8 +125,8 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 	public final void onCreate(Bundle savedInstanceState) 
 	{
 	    super.onCreate(savedInstanceState);
-	    WindowTintHelper.init(this);    
-	    WindowTintHelper.setColor(this, ColorUtils.getColor(getBaseContext(),R.color.menubar2));
+	    WindowTintHelper.setup(this);    
+	    WindowTintHelper.setStatusBarColor(this, ContextCompat.getColor(getBaseContext(),R.color.menubar2));
 	    
 	    setContentView(R.layout.activity_gallery);
 	    hideAnim = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.scale_hide);
@@ -147,13 +149,13 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
     	// The dialog is created once and reused, so its folder path and name are refreshed on
     	// every call.
     	if (dialogFolder == null) dialogFolder = new FolderNameDialog(NE_GalleryActivity.this, new FolderPickListener(2, this));
-    	String folderPath = AppConfig.getFolderPath(getBaseContext());
-		dialogFolder.folderPath = folderPath;
-		if (dialogFolder.folderPathView != null) dialogFolder.folderPathView.setText(folderPath);
+    	String folderPath = AppConfig.getSaveDirectory(getBaseContext());
+		dialogFolder.folderName = folderPath;
+		if (dialogFolder.messageView != null) dialogFolder.messageView.setText(folderPath);
 		// "Sample Album" is used when no folder name has been saved.
 		String strFolderName = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getString("KEY_FOLDERNAME", "Sample Album");
-		dialogFolder.folderName = strFolderName;
-		if (dialogFolder.folderNameView != null) dialogFolder.folderNameView.setText(strFolderName);
+		dialogFolder.defaultName = strFolderName;
+		if (dialogFolder.nameInput != null) dialogFolder.nameInput.setText(strFolderName);
 		dialogFolder.show();
 	}
 	
@@ -165,11 +167,11 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
         // loading waits for onRequestPermissionsResult when the permission is not yet granted.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
-        	String p = PermissionNames.getPermission();
+        	String p = PermissionNames.getStoragePermission();
         	
         	if (checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED)
 	        {		        			
-     			PermissionCompat.requestPermissions(this, new String[]{p}, REQUEST_CODE_FOR_PERMISSION);
+     			ActivityCompat.requestPermissions(this, new String[]{p}, REQUEST_CODE_FOR_PERMISSION);
 	        } else 
 	        {   
 	        	loadImages();
@@ -211,7 +213,7 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
         	{
                 // The label shows the selection count, for example "Delete\n(3)" with three names
                 // selected.
-                deleteButton.setText(getString(R.string.Delete)+"\n("+selected.size()+")");
+                deleteButton.setText(getString(R.string.Delete)+"\n("+selectedPaths.size()+")");
                 deleteButton.startAnimation(hideAnim);
                 removeToggle.setChecked(false);
                 removeMode = false;
@@ -257,7 +259,7 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 			if(removeMode)
 			{
 				removeToggle.setChecked(false);
-				selected.clear();
+				selectedPaths.clear();
 				removeMode = false;
 				if(adapter !=null)
 				adapter.notifyDataSetChanged();
@@ -273,7 +275,8 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 	public final class GalleryAdapter extends BaseAdapter 
 	{
 		public final LayoutInflater inflater;
-		public x2.a_2 imageCache = new x2.a_2(300, true);
+		public final NE_GalleryActivity owner;
+		public DrawableCrossFadeFactory imageCache = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 		
 		public final class ViewHolder {
 			public ImageView thumbnail;
@@ -282,6 +285,7 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 		
 		public GalleryAdapter(NE_GalleryActivity context) 
 		{
+			owner = context;
 			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
 
@@ -331,14 +335,13 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
     			e.printStackTrace();
     		}
 			
-           String fullPath = AppConfig.getFolderPath(getBaseContext()) + strImageName;
+           String fullPath = AppConfig.getSaveDirectory(getBaseContext()) + strImageName;
        		Glide.with(getApplicationContext())
        				.load("file://" + fullPath)
-       				.q()
-       				.f(R.drawable.bgimgloaderor)
-       				.k(R.color.grey2)
-       				.t(n2.l_2.c, new n2.i_2())
-       				.E(p2.d_2.b(imageCache))
+       				.error(R.drawable.bgimgloaderor)
+       				.placeholder(R.color.grey2)
+       				.centerCrop()
+       				.transition(DrawableTransitionOptions.with(imageCache))
        				.into(viewHolder.thumbnail);
 			
          	// The listener is replaced on every bind because rows are recycled. It is set before
@@ -351,7 +354,7 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
     			ViewUtils.setVisibility(viewHolder.checkBox, View.VISIBLE);
     			// A recycled checkbox keeps its old state, so its state is always rebuilt from the
     			// selected list.
-    			viewHolder.checkBox.setChecked(selected.contains(strImageName));
+    			viewHolder.checkBox.setChecked(selectedPaths.contains(strImageName));
     		}
     		else ViewUtils.setVisibility(viewHolder.checkBox, View.GONE);
 

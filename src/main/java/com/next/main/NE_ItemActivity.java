@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import androidx.activity.DispatchRunnable;
-import androidx.lifecycle.AppUtils;
+import androidx.lifecycle.f0_2;
 import androidx.lifecycle.StickerMenu;
 
 import app.callbacks.ItemActionCallback2;
@@ -18,12 +18,11 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import a5.ThemeUtils;
-import b7.PrefsHelper;
-import e.ToastUtils;
+import app.util.PrefsHelper;
+import app.toast.ToastUtils;
 import f.PostedAction;
-import v6.LayoutConfig;
-import w6.MenuItem;
+import app.config.LayoutConfig;
+import app.model.MenuItem;
 import app.dialog.PhotoFrameDialog;
 import app.dialog.RewardDialog;
 
@@ -40,8 +39,8 @@ public class NE_ItemActivity extends ItemPickerActivity {
     public final void initMenu() {
         // photos holds the Love list followed by the Rose photos; the initial display and Random
         // both use this combined list.
-        photos = AppUtils.getPhotoList();
-        photos.addAll(AppUtils.getRoseFramePhotos());
+        photos = f0_2.getPhotoList();
+        photos.addAll(f0_2.l());
 
         // KEY_SHOWFRAMES_START counts as true when unset. TimerTask runs off the main thread, so
         // the UI work is posted back with runOnUiThread after the 1500 ms delay.
@@ -49,7 +48,7 @@ public class NE_ItemActivity extends ItemPickerActivity {
             new Timer(false).schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    runOnUiThread(new DispatchRunnable(3, this));
+                    runOnUiThread(new DispatchRunnable(3, NE_ItemActivity.this));
                 }
             }, 1500L);
         } else {
@@ -67,14 +66,14 @@ public class NE_ItemActivity extends ItemPickerActivity {
             public void onSelected(MenuItem item) {
                 // Love passes the same list twice, so the unlocked picker and the reward preview
                 // show identical photos.
-                handleFrameClick(NE_ItemActivity.this,getString(R.string.Love),AppUtils.getPhotoList(),AppUtils.getPhotoList(),item);
+                handleFrameClick(NE_ItemActivity.this,getString(R.string.Love),f0_2.getPhotoList(),f0_2.getPhotoList(),item);
             }
         }, NE_ItemActivity.this));
 
         menuItems.add(new MenuItem( "Rose", R.drawable.ico_f_frame2, new MenuItem.OptionListener() {
             @Override
             public void onSelected(MenuItem item) {
-                handleFrameClick(NE_ItemActivity.this,"Rose",AppUtils.getRoseFramePhotos(),AppUtils.getRoseFramePhotos(),item);
+                handleFrameClick(NE_ItemActivity.this,"Rose",f0_2.l(),f0_2.l(),item);
             }
         }, NE_ItemActivity.this));
 
@@ -92,7 +91,7 @@ public class NE_ItemActivity extends ItemPickerActivity {
                 // A null or empty recent list gives a toast and returns, so the picker never opens
                 // with nothing to show.
                 if (recentPhotos == null || recentPhotos.size() == 0) {
-                    ToastUtils.showToast(getBaseContext(), "List recent is empty.");
+                    ToastUtils.show(getBaseContext(), "List recent is empty.");
                     return;
                 }
                 showPhotoList(getString(R.string.Recent), NE_ItemActivity.this.recentPhotos);
@@ -104,10 +103,10 @@ public class NE_ItemActivity extends ItemPickerActivity {
 
         // "Comic" and "Rose" are literal strings, so they stay untranslated when the locale
         // changes.
-        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, ThemeUtils.getComicFrames(), 13));
+        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, f0_2.p(), 13));
         menuItems.add(new MenuItem(R.drawable.menu_addphoto, 5, getString(R.string.AddPhoto)));
 
-        ArrayList borders = ThemeUtils.getBorderList();
+        ArrayList borders = f0_2.buildBorderList();
         // BorderItemListener has an empty onSelected, so picking a border runs no listener code.
         menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, borders, 7, new BorderItemListener()));
 
@@ -128,8 +127,8 @@ public class NE_ItemActivity extends ItemPickerActivity {
         }
         // Content is reloaded only when the folder changes. Reopening the same folder keeps the
         // list already loaded and just shows the dialog again.
-        if (!progressDialog.folderName.equals(folderName)) {
-            progressDialog.folderName = folderName;
+        if (!progressDialog.currentKey.equals(folderName)) {
+            progressDialog.currentKey = folderName;
             progressDialog.handler.post(new PostedAction(progressDialog, 1, photoList));
         }
         // Shows the dialog again after an earlier dismiss.
@@ -187,7 +186,7 @@ public class NE_ItemActivity extends ItemPickerActivity {
      */
     public static void handleFrameClick(NE_ItemActivity activity, String folderName, ArrayList roseFramePhotos, ArrayList folderPhotos, MenuItem item) {
         String finalFolderName = folderName;
-        if (item.checked) {
+        if (item.unlocked) {
             activity.showPhotoList(finalFolderName, roseFramePhotos);
         } else {
             if (activity.rewardDialog == null) {

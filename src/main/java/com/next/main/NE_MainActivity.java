@@ -34,23 +34,22 @@ import a1.PathUtils;
 import b7.ActionMenuListener;
 import b7.EditorCallback;
 import b7.FileUtils;
-import b7.PrefsHelper;
-import b7.ViewUtils;
+import app.util.PrefsHelper;
+import app.util.ViewUtils;
 import b7.WindowTintHelper;
 import app.callbacks.CropStateCallbacks;
 import app.callbacks.MainMenuListener;
-import e.PhotoRepository;
-import e.ToastUtils;
+import app.toast.ToastUtils;
 import e7.ActionButtons;
 import e7.MenuEntry;
 import g7.AdManager;
 import g7.AppInstaller;
 import j.PathJoiner;
-import v6.LayoutConfig;
-import w6.AdItem;
-import y.PermissionCompat;
-import y6.AppConfig;
-import z.ColorUtils;
+import app.config.LayoutConfig;
+import app.model.StoreItem;
+import androidx.core.app.ActivityCompat;
+import app.config.AppConfig;
+import androidx.core.content.ContextCompat;
 import app.dialog.AdInstallListener;
 import app.dialog.CallbackRouter;
 import app.dialog.ExitDialog;
@@ -99,7 +98,7 @@ public class NE_MainActivity extends Activity {
 
     public void onGridClick(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_press));
-        startActivity(new Intent(this, NE_GridFrameActivity.class));
+        startActivity(new Intent(this, NE_GridActivity.class));
     }
 
     @Override
@@ -171,7 +170,7 @@ public class NE_MainActivity extends Activity {
         // The configuration is updated before setContentView, so the layout inflates with the
         // chosen locale's strings.
         getResources().updateConfiguration(config, null);
-        WindowTintHelper.setStatusBarColor(this, ColorUtils.getColor(getBaseContext(), R.color.menubar));
+        WindowTintHelper.setStatusBarColor(this, ContextCompat.getColor(getBaseContext(), R.color.menubar));
         setContentView(R.layout.activity_main);
         LayoutConfig.apply(this,new MultiActionListener(this));
         AdManager.setListener(this, new MainMenuListener(this));
@@ -205,7 +204,7 @@ public class NE_MainActivity extends Activity {
             if (checkSelfPermission(perm) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 4 returns here and skips the count. onRequestPermissionsResult
                 // fills it in once permission is granted.
-                PermissionCompat.requestPermissions(this, new String[]{perm}, 4);
+                ActivityCompat.requestPermissions(this, new String[]{perm}, 4);
                 return;
             }
         }
@@ -272,13 +271,13 @@ public class NE_MainActivity extends Activity {
 
             } catch (ActivityNotFoundException | IllegalStateException e) {
                 // Sử dụng cách chọn ảnh của APP và lưu lại sự lựa chọn đó.
-                Intent selectionIntent = new Intent(this, MultiPickActivity.class);
+                Intent selectionIntent = new Intent(this, PhotoPickerActivity.class);
                 selectionIntent.setAction("at.ACTION_PICK");
                 selectionIntent.putExtra("KEY_NUMBER_PHOTO", 1);
                 startActivityForResult(selectionIntent, REQ_PICKPHOTO);
                 // The in-app picker is also saved as the method, so later picks skip the chooser
                 // that just failed.
-                PrefsHelper.setInt(REQ_PICKPHOTO, getBaseContext(), "KEY_METHOD_SELECTPHOTO");
+                PrefsHelper.putInt(REQ_PICKPHOTO, getBaseContext(), "KEY_METHOD_SELECTPHOTO");
             }
         } else if (pickWay == REQ_PICKPHOTO_COLSE) {
             // Gọi Activity chọn ảnh có chức năng cắt ảnh và lưu vào file tạm.
@@ -291,7 +290,7 @@ public class NE_MainActivity extends Activity {
             // The old temp.jpg is removed first so a stale crop is not read back if the picker
             // writes nothing.
             FileUtils.deleteFile(dir + "temp.jpg");
-            FileUtils.ensureDirectory(dir);
+            FileUtils.ensureDir(dir);
             Uri outputUri = Uri.fromFile(new File(PathJoiner.join(dir, "temp.jpg")));
             intent.putExtra("output", outputUri);
             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
@@ -299,7 +298,7 @@ public class NE_MainActivity extends Activity {
 
         } else {
             // Gọi Activity chọn ảnh của APP.
-            Intent selectionIntent = new Intent(this, MultiPickActivity.class);
+            Intent selectionIntent = new Intent(this, PhotoPickerActivity.class);
             selectionIntent.setAction("at.ACTION_PICK");
             selectionIntent.putExtra("KEY_NUMBER_PHOTO", 1);
             startActivityForResult(selectionIntent, REQ_PICKPHOTO);
@@ -387,7 +386,7 @@ public class NE_MainActivity extends Activity {
                             startActivity(intent);
                             return;
                         } catch (ActivityNotFoundException e) {
-                            ToastUtils.showError(getBaseContext(), "Activity Not Found Exception");
+                            ToastUtils.show(getBaseContext(), "Activity Not Found Exception");
                             return;
                         }
                     default:
@@ -479,7 +478,7 @@ public class NE_MainActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 23) {
             String perm = PermissionNames.getStoragePermission();
             if (checkSelfPermission(perm) != PackageManager.PERMISSION_GRANTED) {
-                PermissionCompat.requestPermissions(this, new String[]{perm}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{perm}, 1);
                 return;
             }
         }
@@ -493,7 +492,7 @@ public class NE_MainActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 23) {
             String perm = PermissionNames.getStoragePermission();
             if (checkSelfPermission(perm) != PackageManager.PERMISSION_GRANTED) {
-                PermissionCompat.requestPermissions(this, new String[]{perm}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{perm}, 1);
                 return;
             }
         }
@@ -512,7 +511,7 @@ public class NE_MainActivity extends Activity {
      */
     public final void showAdBanner() {
         ArrayList ads = AdManager.instance.getAds(this);
-        AdItem adItem = (AdItem) ads.get(new Random().nextInt(ads.size()));
+        StoreItem adItem = (StoreItem) ads.get(new Random().nextInt(ads.size()));
 
         LinearLayout imgad = (LinearLayout) findViewById(R.id.adsframes1);
         if (imgad != null) {
@@ -526,7 +525,7 @@ public class NE_MainActivity extends Activity {
                 return;
             }
             ViewUtils.setVisibility(imgad, 0);
-            PhotoRepository.applyTitleStyle(this, R.id.tvwTitle, 0);
+            ViewUtils.setChildVisibility(this, R.id.tvwTitle, 0);
             Glide.with(getApplicationContext()).load(adItem.iconUrl).placeholder(R.drawable.gifticon).into(imIcon);
 
             if (imBg != null) {
@@ -612,7 +611,7 @@ public class NE_MainActivity extends Activity {
             } else {
                 String messager = String.format(getResources().getString(R.string.installPhotoEditor),
                         "HD Photo Editor".replace("focus", ""));
-                ToastUtils.showToast(this, messager);
+                ToastUtils.show(this, messager);
                 AppInstaller.openStore(this, "com.atsdev.hdphotoeditor");
             }
             // The listener is cleared and the view re-enabled after this path.

@@ -1,21 +1,20 @@
 package com.bumptech.glide.load;
 
-import h2.ArrayBufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import n2.MarkableBufferedStream;
-import z2.BufferHelper;
-
 public final class a_2 {
     /**
      * Asks each parser in order for the orientation. The first result other than -1 wins. A null
      * stream or no match gives -1.
      */
-    public static int a(ArrayBufferPool byteArrayPool, InputStream is, List parsers) throws IOException {
+    public static int a(ArrayPool byteArrayPool, InputStream is, List parsers) throws IOException {
         int orientation = -1;
         if (is == null) {
             return -1;
@@ -23,7 +22,7 @@ public final class a_2 {
         // Every parser reads from the start, so the stream must support mark/reset. If it does
         // not, it is wrapped in a buffered stream backed by the pool.
         if (!is.markSupported()) {
-            is = new MarkableBufferedStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // the stream is reset to this mark after every parser
         is.mark(5242880);
@@ -50,12 +49,12 @@ public final class a_2 {
      * Same first-match rule as orientation. UNKNOWN means keep trying, and UNKNOWN is returned for
      * a null stream or when no parser recognises the type.
      */
-    public static ImageHeaderParser.ImageType b(ArrayBufferPool byteArrayPool, InputStream is, List parsers) throws IOException {
+    public static ImageHeaderParser.ImageType b(ArrayPool byteArrayPool, InputStream is, List parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
-            is = new MarkableBufferedStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         is.mark(5242880);
         int size = parsers.size();
@@ -89,7 +88,7 @@ public final class a_2 {
             try {
                 type = parser.getType(buffer);
             } finally {
-                BufferHelper.rewind(buffer);
+                ByteBufferUtil.rewind(buffer);
             }
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;

@@ -1,0 +1,24 @@
+package androidx.emoji2.text;
+
+import com.next.main.NE_BlurActivity;
+
+/** Small UI-thread steps posted by several screens; kind picks the step and the target's type. */
+public final class n_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 2:
+                // Blur save: the picture is captured, the slot icons come back.
+                ((NE_BlurActivity) target).showSlotActions(true);
+                break;
+        }
+    }
+}

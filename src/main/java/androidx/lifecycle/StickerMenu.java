@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import com.next.lovephotoframes.R;
+
+import java.util.ArrayList;
+
+import app.model.MenuItem;
+
+/** The sticker categories of the editor's side menu (lists of f0_2), each opening in the sticker dialog. */
+public final class StickerMenu {
+    private StickerMenu() {}
+
+    /** mode 1: the frame editor's menu (the only caller). */
+    public static void addMenuItems(Activity activity, ArrayList menuItems, int mode) {
+        menuItems.add(new MenuItem(activity.getString(R.string.Enimo), R.drawable.hl_enimo, f0_2.getEnimoPhotos(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Chibi), R.drawable.hl_chibi, f0_2.getChibiPhotos(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Animal), R.drawable.hl_animal, f0_2.animalPhotos(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Halloween), R.drawable.hl_halloween, f0_2.q(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Emoji), R.drawable.hl_emoji, f0_2.buildPhotoList(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Sticky), R.drawable.hl_sticky, f0_2.r(), 0));
+    }
+}

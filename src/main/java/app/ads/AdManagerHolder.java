@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.app.Activity;
+
+/**
+ * The interstitial shown after a save. No interstitial SDK is part of this build, so it is never
+ * ready and callers go straight on; show() just continues.
+ */
+public class AdManagerHolder {
+    public interface LoadListener {
+        void onDone();
+    }
+
+    public AdManagerHolder(Activity activity) {
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void show(LoadListener listener) {
+        listener.onDone();
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.next.lovephotoframes.R;
+
+/** Brush size choice: medium. */
+public final class MediumBrushListener implements View.OnClickListener {
+    public final BrushSizeCallback callback;
+    public final Dialog dialog;
+
+    public MediumBrushListener(BrushSizeCallback callback, int kind, Dialog dialog) {
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        callback.owner.drawView.setPaintWidthDp(callback.owner.activity.getResources().getInteger(R.integer.medium_size));
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for obfuscated library internals (Play Core review dialog activity).
+package com.google.android.play.core.common;
+
+import android.app.Activity;
+
+public class PlayCoreDialogWrapperActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// Stands in for obfuscated library internals (Play services Tasks: a task completion source).
+package o6;
+
+public class k_2 {
+    public final n_2 a = new n_2();
+}

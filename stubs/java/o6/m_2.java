@@ -1,0 +1,7 @@
+// Stands in for obfuscated library internals (Play services Tasks: an executor).
+package o6;
+
+import java.util.concurrent.Executor;
+
+public interface m_2 extends Executor {
+}

@@ -1,0 +1,6 @@
+// Stands in for obfuscated library internals (ad SDK).
+package p4;
+
+public interface Browsable {
+    void reset();
+}

@@ -1,0 +1,8 @@
+// Stands in for obfuscated library internals (ad SDK).
+package p4;
+
+public class FeatureGate {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for obfuscated library internals (ad SDK).
+package p4;
+
+public interface PhotoSource {
+}

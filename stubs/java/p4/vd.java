@@ -1,0 +1,7 @@
+// Stands in for obfuscated library internals (ad SDK).
+package p4;
+
+public class vd {
+    public vd(int i) {
+    }
+}
