@@ -12,13 +12,13 @@ import app.model.MenuItem;
 public final class StickerMenu {
     private StickerMenu() {}
 
-    /** mode 1: the frame editor's menu (the only caller). */
+    /** mode 1: the editor's menu; each category stays locked until the reward dialog unlocks it. */
     public static void addMenuItems(Activity activity, ArrayList menuItems, int mode) {
-        menuItems.add(new MenuItem(activity.getString(R.string.Enimo), R.drawable.hl_enimo, f0_2.getEnimoPhotos(), 0));
-        menuItems.add(new MenuItem(activity.getString(R.string.Chibi), R.drawable.hl_chibi, f0_2.getChibiPhotos(), 0));
-        menuItems.add(new MenuItem(activity.getString(R.string.Animal), R.drawable.hl_animal, f0_2.animalPhotos(), 0));
-        menuItems.add(new MenuItem(activity.getString(R.string.Halloween), R.drawable.hl_halloween, f0_2.q(), 0));
-        menuItems.add(new MenuItem(activity.getString(R.string.Emoji), R.drawable.hl_emoji, f0_2.buildPhotoList(), 0));
-        menuItems.add(new MenuItem(activity.getString(R.string.Sticky), R.drawable.hl_sticky, f0_2.r(), 0));
+        menuItems.add(new MenuItem(activity.getString(R.string.Enimo), R.drawable.hl_enimo, f0_2.getEnimoPhotos(), 0).locked(activity));
+        menuItems.add(new MenuItem(activity.getString(R.string.Chibi), R.drawable.hl_chibi, f0_2.getChibiPhotos(), 0).locked(activity));
+        menuItems.add(new MenuItem(activity.getString(R.string.Animal), R.drawable.hl_animal, f0_2.animalPhotos(), 0).locked(activity));
+        menuItems.add(new MenuItem(activity.getString(R.string.Halloween), R.drawable.hl_halloween, f0_2.q(), 0).locked(activity));
+        menuItems.add(new MenuItem(activity.getString(R.string.Emoji), R.drawable.hl_emoji, f0_2.buildPhotoList(), 0).locked(activity));
+        menuItems.add(new MenuItem(activity.getString(R.string.Sticky), R.drawable.hl_sticky, f0_2.r(), 0).locked(activity));
     }
 }

@@ -18,8 +18,8 @@ public final class LayoutHeightUpdater implements Runnable {
     public final void run() {
         // Half the height beyond a screenWidth square, using integer division. For example, (1400
         // - 1080) / 2 = 160. The result is negative when the layout is shorter.
-        this.activity.offsetY = this.layout.getHeight() - LayoutConfig.screenWidth;
+        this.activity.offsetHeight = this.layout.getHeight() - LayoutConfig.screenWidth;
         NE_BlurActivity activity = this.activity;
-        activity.offsetY /= 2;
+        activity.offsetHeight /= 2;
     }
 }

@@ -144,7 +144,7 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
             // Index 0 means no background; color 0 is fully transparent.
             activity.backgroundView.setBackgroundColor(0);
         } else {
-            activity.backgroundView.setBackgroundResource(borderItem.resId);
+            activity.backgroundView.setBackgroundResource(borderItem.value);
         }
         activity.saved = false;
     }

@@ -33,7 +33,7 @@ public final class RemovePhotoClickListener implements View.OnClickListener {
         owner.selectedPhotos.remove(item);
         item.selected = false;
         item.selectedView = null;
-        owner.adapter.setItemSelected(this.position, this.container, false);
+        owner.adapter.setItemSelected(owner.adapter.items.indexOf(item), this.container, false);
         owner.adapter.notifyDataSetChanged();
         owner.updateSelectedCount();
         // When the selection becomes empty, the mode switches back to 0 unless it is already 0.

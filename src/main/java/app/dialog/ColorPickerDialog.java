@@ -52,6 +52,8 @@ public final class ColorPickerDialog extends Dialog {
         this.newPanel = (CPColorPanel) findViewById(R.id.color_panel_new);
         ((LinearLayout) oldPanel.getParent()).setPadding(Math.round(this.colorView.getDrawingOffset()), 0, Math.round(this.colorView.getDrawingOffset()), 0);
 
+        // Kind 0 routes colour changes with this dialog as target.
+        colorView.setOnColorChangedListener(new CallbackRouter(0, this));
         this.colorView.setColor(this.initialColor, true);
         this.colorView.setAlphaSliderVisible(true);
         // The old panel keeps showing the starting colour for comparison.
@@ -75,9 +77,6 @@ public final class ColorPickerDialog extends Dialog {
                 dismiss();
             }
         });
-
-        // Kind 0 routes colour changes with this dialog as target.
-        colorView.setOnColorChangedListener(new CallbackRouter(0, this));
 
         // Locale.US keeps uppercasing independent of the device locale.
         String leftCapStr = dialog_positive.getText().toString().toUpperCase(Locale.US);

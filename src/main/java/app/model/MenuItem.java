@@ -66,6 +66,12 @@ public class MenuItem {
         this.type = type;
     }
 
+    /** Locked until unlock(Context), as with the Context constructor (the sticker categories). */
+    public MenuItem locked(Context context) {
+        unlocked = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key(), false);
+        return this;
+    }
+
     public void unlock(Context context) {
         unlocked = true;
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key(), true).apply();

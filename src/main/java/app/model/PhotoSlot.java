@@ -1,5 +1,6 @@
 package app.model;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,8 @@ public class PhotoSlot {
         scroll.addView(holder, fill());
         cell.addView(scroll, fill());
         frame = new View(cell.getContext());
+        // clear until a border is chosen: the colour tints a frame's background
+        frame.setBackgroundColor(Color.TRANSPARENT);
         cell.addView(frame, fill());
         action = new ImageView(cell.getContext());
         action.setImageResource(R.drawable.ico_slot_action);

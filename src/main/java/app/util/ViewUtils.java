@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +13,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import app.config.AppConfig;
-import app.config.LayoutConfig;
+import com.next.main.ItemPickerActivity;
 
 /** View helpers shared by every screen (null-safe visibility, layout fitting, saving a bitmap). */
 public final class ViewUtils {
@@ -39,14 +38,9 @@ public final class ViewUtils {
         if (state == 0) view.destroyDrawingCache();
     }
 
-    /** Sizes the photo area to a square that fits beside the banner, toolbar and menu. */
+    /** Refits the editor's photo area (the frame fills it) to the photo's shape, e.g. after the photo is rotated. */
     public static void fitLayout(View overlay, View frame, View banner, View toolbar, View frameImage, View menu) {
-        int free = overlay.getRootView().getHeight() - height(banner) - height(toolbar) - height(menu);
-        int size = Math.min(LayoutConfig.screenWidth, free);
-        if (size <= 0) return;
-        resize(overlay, size);
-        resize(frame, size);
-        resize(frameImage, size);
+        if (overlay.getContext() instanceof ItemPickerActivity) ((ItemPickerActivity) overlay.getContext()).fitPhotoArea();
     }
 
     /** Shows the panels and layers again after a save. */
@@ -57,18 +51,6 @@ public final class ViewUtils {
         if (layers != null) for (Object v : layers) setVisibility((View) v, View.VISIBLE);
         setVisibility(topPanel, View.VISIBLE);
         setVisibility(bottomPanel, View.VISIBLE);
-    }
-
-    private static int height(View v) {
-        return v == null ? 0 : v.getHeight();
-    }
-
-    private static void resize(View v, int size) {
-        if (v == null || v.getLayoutParams() == null) return;
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
-        lp.width = size;
-        lp.height = size;
-        v.setLayoutParams(lp);
     }
 
     /** A unique image name in the save folder. */

@@ -42,9 +42,9 @@ public class NE_Photo {
     // Thumbnail, primary host.
     public String getPath() { return url(PhotoHosts.primary, thumb); }
     public String getThumbUrl() { return url(PhotoHosts.primary, thumb); }
-    public String getThumbnailPath() { return url(PhotoHosts.primary, thumb); }
     // Thumbnail, mirror host.
     public String getMirrorPath() { return url(PhotoHosts.mirror, thumb); }
     public String getAltPath() { return url(PhotoHosts.mirror, thumb); }
     public String getMirrorThumbUrl() { return url(PhotoHosts.mirror, thumb); }
+    public String getThumbnailPath() { return url(PhotoHosts.mirror, thumb); }
 }

@@ -104,7 +104,8 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
     public Dialog saveProgress;
     public BannerNE banner;
     public View bannerLayout;
-    public Dialog fallbackAd;
+    /** With no network banner, the house promo fills the banner slot (as on the grid and blur screens). */
+    public final FallbackAd fallbackAd = new FallbackAd();
     public AdManagerHolder adManager;
     /** Layers bottom to top, in layerContainer's child order; the photo is a ScaleImageView. */
     public final ArrayList<View> layerViews = new ArrayList<>();
@@ -223,7 +224,9 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
     public void openDraw() {
         if (editDialog == null) editDialog = new ImageEditDialog(this, this);
         editDialog.show();
-        editDialog.resize(overlayView.getWidth(), overlayView.getHeight(), menuBar.getHeight());
+        // The photo area's set size: at start (Paint) its fit to the photo may not be laid out yet.
+        ViewGroup.LayoutParams lp = overlayView.getLayoutParams();
+        editDialog.resize(lp.width > 0 ? lp.width : overlayView.getWidth(), lp.height > 0 ? lp.height : overlayView.getHeight(), menuBar.getHeight());
     }
 
     public void showBanner(boolean animate) {
@@ -284,16 +287,22 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         overlayView.post(new Runnable() {
             @Override
             public void run() {
-                int w = framePanel.getWidth(), h = framePanel.getHeight();
-                if (w <= 0 || h <= 0) return;
-                float r = (float) srcBitmap.getHeight() / srcBitmap.getWidth();
-                ViewGroup.LayoutParams lp = overlayView.getLayoutParams();
-                lp.width = r * w > h ? (int) (h / r) : w;
-                lp.height = r * w > h ? h : (int) (w * r);
-                overlayView.setLayoutParams(lp);
+                fitPhotoArea();
             }
         });
         updateLayers();
+    }
+
+    /** The photo area takes the photo's shape (again after the photo is rotated: ViewUtils.fitLayout). */
+    public void fitPhotoArea() {
+        Bitmap photo = scaleView != null && scaleView.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) scaleView.getDrawable()).getBitmap() : srcBitmap;
+        int w = framePanel.getWidth(), h = framePanel.getHeight();
+        if (photo == null || w <= 0 || h <= 0) return;
+        float r = (float) photo.getHeight() / photo.getWidth();
+        ViewGroup.LayoutParams lp = overlayView.getLayoutParams();
+        lp.width = r * w > h ? (int) (h / r) : w;
+        lp.height = r * w > h ? h : (int) (w * r);
+        overlayView.setLayoutParams(lp);
     }
 
     /** Opens the in-app picker for one photo (after the storage permission). */
@@ -343,7 +352,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         stickerDialog.selectCategory(item.name, item);
     }
 
-    /** A sticker as a movable layer, loaded at imageSize; a failed load retries on the thumbnail path. */
+    /** A sticker as a movable layer, loaded at imageSize; a failed load retries from the mirror host. */
     public void addPhoto(NE_Photo photo) {
         MatrixImageView view = newLayer();
         try {
@@ -471,6 +480,12 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         ViewUtils.setVisibility(bottomPanel, View.GONE);
     }
 
+    public final class FallbackAd {
+        public void show() {
+            banner.showPromoBanner();
+        }
+    }
+
     /** The layer list: a thumbnail per layer (tap selects), and its action menu. */
     public static final class ThumbnailHolder extends BaseAdapter {
         public final ItemPickerActivity picker;
@@ -508,7 +523,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         }
     }
 
-    /** First load of a sticker layer: a failure retries from the thumbnail path. */
+    /** First load of a sticker layer: a failure retries on the mirror host (PhotoLoadRunnable). */
     public static final class EditLoadHandler implements RequestListener<Drawable> {
         public final ItemPickerActivity owner;
         public final NE_Photo photo;

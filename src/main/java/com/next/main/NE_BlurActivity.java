@@ -54,6 +54,7 @@ import app.dialog.ProgressDialog;
 import app.dialog.RewardDialog;
 import app.dialog.StickerDialog;
 import app.dialog.StylePickerDialog;
+import app.model.BorderItem;
 import app.model.MenuItem;
 import app.model.PhotoSlot;
 import app.util.PrefsHelper;
@@ -63,6 +64,7 @@ import collage.CollageTemplate;
 import com.bumptech.glide.Glide;
 import com.mobeta.android.dslv.DragSortListView;
 import com.next.ads.BannerNE;
+import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 import e7.ActionButtons;
 import e7.MenuEntry;
@@ -107,7 +109,8 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
     public int pendingBackgroundRes = android.R.color.transparent;
     public View panel, bottomBar, bottomPanel, contentView, listContainer;
     public FrameLayout mainPanel;
-    public int layoutMode, offsetHeight, fixedHeight, marginPx, offsetY;
+    /** offsetHeight: half the height left below a square picture (LayoutHeightUpdater); fixedHeight: 4:3. */
+    public int layoutMode, offsetHeight, fixedHeight, marginPx;
     public boolean expanded;
 
     // Overlays: overlayView the frame (opacity in frameContainer), previewView the second one.
@@ -170,6 +173,7 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         frameRadio = (RadioButton) findViewById(R.id.rdiFrame);
         stickerRadio = (RadioButton) findViewById(R.id.rdiStickee);
 
+        fixedHeight = LayoutConfig.screenWidth * 3 / 4;
         marginPx = PrefsHelper.getInt(0, getBaseContext(), "KEY_BORDER2_SIZE");
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth, 0);
         lp.setMargins(marginPx, marginPx, marginPx, marginPx);
@@ -198,6 +202,20 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         menuItems.add(new MenuItem(getString(R.string.blur_color), R.drawable.blur_color, new MenuActionHandler(this)));
         menuItems.add(new MenuItem(getString(R.string.blur_margin), R.drawable.blur_margin, new SeekBarSetupCallback(this)));
         menuItems.add(new MenuItem(R.drawable.blur_addphoto, 5, getString(R.string.blur_add_photo)));
+        // Sticker dialog lists, by type: 2 text styles, 8 frame overlay, 10 second overlay (index 0
+        // clears both), 100 photo border, 101 background border, 103 shape (value = layoutMode).
+        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, f0_2.buildBorderList(), 2, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.blur_frames), R.drawable.menu_frames, f0_2.getPhotoFrames(), 8));
+        ArrayList<NE_Photo> love = new ArrayList<>(f0_2.getPhotoFrames().subList(0, 1));
+        love.addAll(f0_2.getPhotoList());
+        menuItems.add(new MenuItem(getString(R.string.Love), R.drawable.ico_f_frame, love, 10));
+        menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, f0_2.buildBorderList(), 100, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.blur_background), R.drawable.blur_color, f0_2.buildBorderList(), 101, (MenuItem.OptionListener) null));
+        ArrayList<BorderItem> shapes = new ArrayList<>();
+        int[] shapeIcons = {R.drawable.blur_shape_square, R.drawable.blur_shape_tall, R.drawable.blur_shape_wide, R.drawable.blur_shape_fill};
+        for (int i = 0; i < 4; i++) shapes.add(new BorderItem(shapeIcons[i], new int[] {0, 1, 3, 2}[i], 0, i));
+        menuItems.add(new MenuItem(getString(R.string.blur_shape), R.drawable.blur_margin, shapes, 103, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, f0_2.p(), 13));
         StickerMenu.addMenuItems(this, menuItems, 1);
         itemGrid = (HListView) findViewById(R.id.itemGrid);
         itemGrid.setAdapter(new FrameItemAdapter(this, menuItems));
@@ -226,6 +244,14 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
             slot.getFrame().getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.MULTIPLY);
             slot.getLabelView().setOnClickListener(new PhotoClickListener(this, i, slot));
             slot.getActionView().setOnClickListener(new PhotoClickListener(this, i, slot));
+            // The photo view sits in a horizontal scroller: it takes the scroller's width, so it fits the slot.
+            ((View) slot.getPhotoView().getParent().getParent()).addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                ViewGroup.LayoutParams plp = slot.getPhotoView().getLayoutParams();
+                if (plp.width != r - l) {
+                    plp.width = r - l;
+                    v.post(slot.getPhotoView()::requestLayout);
+                }
+            });
             updateSlot(this, slot, false);
         }
         imageHolder = photoPanel.slots.get(0);
