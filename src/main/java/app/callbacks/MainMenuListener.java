@@ -67,7 +67,7 @@ public final class MainMenuListener implements ActionButtons.ActionListener, AdM
             imageView.setRotation(newRotation);
             NE_BlurActivity.imageHolder.getPhotoView().setRotationTo(newRotation);
         } else if (i2 == 7) {
-            // Action 7 hides the menu. Any other code is ignored.
+            // Action 7 changes the slot's photo (showMenu(false) opens the picker). Any other code is ignored.
             NE_BlurActivity.showMenu(false);
         }
     }

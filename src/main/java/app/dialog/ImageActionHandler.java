@@ -125,7 +125,7 @@ public final class ImageActionHandler
                 }
             } catch (Exception ignored) {
             }
-            // Busy is cleared even when rotation throws, because the catch above swallows the
+            // The picture is marked edited even when the flip throws, because the catch above swallows the
             // exception.
             itemClick.activity.refreshViews(false);
             itemClick.activity.itemAdapter.notifyDataSetChanged();
