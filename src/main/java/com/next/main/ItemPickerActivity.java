@@ -120,9 +120,14 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
 
     public abstract void initMenu();
 
-    public abstract void initFromIntent();
+    /** The photo as NE_MainActivity sends it (ACTION_SEND with the Uri as data); NE_ItemActivity reads more forms. */
+    public void initFromIntent() {
+        imageUri = getIntent().getData();
+        if (imageUri != null) handleImageUri(imageUri);
+    }
 
-    public abstract void noop();
+    public void noop() {
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -17,14 +17,4 @@ public class NE_EffectsActivity extends ItemPickerActivity {
             }
         });
     }
-
-    @Override
-    public void initFromIntent() {
-        imageUri = getIntent().getData();
-        if (imageUri != null) handleImageUri(imageUri);
-    }
-
-    @Override
-    public void noop() {
-    }
 }

@@ -13,14 +13,4 @@ public class NE_PaintActivity extends ItemPickerActivity {
             }
         });
     }
-
-    @Override
-    public void initFromIntent() {
-        imageUri = getIntent().getData();
-        if (imageUri != null) handleImageUri(imageUri);
-    }
-
-    @Override
-    public void noop() {
-    }
 }

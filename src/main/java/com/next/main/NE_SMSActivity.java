@@ -18,14 +18,4 @@ public class NE_SMSActivity extends ItemPickerActivity {
             }
         });
     }
-
-    @Override
-    public void initFromIntent() {
-        imageUri = getIntent().getData();
-        if (imageUri != null) handleImageUri(imageUri);
-    }
-
-    @Override
-    public void noop() {
-    }
 }
