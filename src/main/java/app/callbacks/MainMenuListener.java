@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.next.ads.BannerNE;
+import com.next.lovephotoframes.R;
 import e7.ActionButtons;
 import g7.AdManager;
 import utils.BitmapUtils;
@@ -77,5 +79,11 @@ public final class MainMenuListener implements ActionButtons.ActionListener, AdM
         NE_MainActivity activity = (NE_MainActivity) this.activity;
         int token = NE_MainActivity.MODE_NONE;
         activity.showAdBanner();
+        // On a first start the banner's no-ad report comes before the list, so it still shows its
+        // loading label; the house promo fills it now, as on later starts.
+        BannerNE banner = (BannerNE) activity.findViewById(R.id.bannerView);
+        if (banner.loadingView.getParent() != null) {
+            banner.showPromoBanner();
+        }
     }
 }

@@ -81,23 +81,23 @@ public final class FolderNameDialog extends Dialog {
 
     public static void saveFolderName(FolderNameDialog dialog, TextView tvwError) {
         final String name = dialog.nameInput.getText().toString().trim();
-        // Blank or whitespace-only input shows the error and keeps the dialog open.
-        if (name.length() == 0) {
+        // Strip characters that are not allowed in folder names.
+        String modifiedName = name
+                .replace("/", "")
+                .replace(":", "")
+                .replace("\"", "")
+                .replace("?", "")
+                .replace(">", "")
+                .replace("<", "")
+                .replace("|", "")
+                .replace("*", "");
+        // A blank name, or one made only of those characters (for example "??"), shows the error
+        // and keeps the dialog open.
+        if (modifiedName.length() == 0) {
             ViewUtils.setVisibility(tvwError, 0);
             tvwError.setText(R.string.lengthcheck);
             return;
         } else {
-            // Strip characters that are not allowed in folder names.
-            String modifiedName = name
-                    .replace("/", "")
-                    .replace(":", "")
-                    .replace("\"", "")
-                    .replace("?", "")
-                    .replace(">", "")
-                    .replace("<", "")
-                    .replace("|", "")
-                    .replace("*", "");
-            // If stripping removes every character, for example "??", an empty name is stored.
             NE_GalleryActivity activity = (NE_GalleryActivity) ((FolderPickListener) dialog.callback).target;
             PrefsHelper.putString(activity.getBaseContext(), "KEY_FOLDERNAME", modifiedName);
             // Kind 3 makes the router's onGranted reload this activity's images.

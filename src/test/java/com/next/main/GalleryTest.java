@@ -128,6 +128,11 @@ public class GalleryTest {
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvwError).getVisibility());
         assertEquals("Sample Album", AppConfig.getFolderName(gallery));
+        name.setText("??");
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(gallery.getString(R.string.lengthcheck), ((TextView) dialog.findViewById(R.id.tvwError)).getText().toString());
+        assertEquals("Sample Album", AppConfig.getFolderName(gallery));
 
         name.setText("Empty");
         dialog.findViewById(R.id.dialog_positive).performClick();

@@ -214,11 +214,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void bannerFailingBeforeTheListKeepsItsLoadingLabel() throws Exception {
+    public void bannerFailingBeforeTheListGetsThePromoOnceTheListArrives() throws Exception {
         AdManager.instance = null;
         BannerNE banner = (BannerNE) main().findViewById(R.id.bannerView);
-        assertEquals(1, banner.getChildCount());
-        assertEquals("Loading", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertTrue(banner.adLoaded && banner.loadingView.getParent() == null);
+        assertEquals("INSTALL", ((TextView) banner.getChildAt(2)).getText().toString());
     }
 
     @Test

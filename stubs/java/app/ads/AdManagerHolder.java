@@ -1,11 +1,9 @@
+// Stands in for the interstitial shown after a save. No interstitial SDK is part of this build, so it is
+// never ready and callers go straight on; show() just continues.
 package app.ads;
 
 import android.app.Activity;
 
-/**
- * The interstitial shown after a save. No interstitial SDK is part of this build, so it is never
- * ready and callers go straight on; show() just continues.
- */
 public class AdManagerHolder {
     public interface LoadListener {
         void onDone();
