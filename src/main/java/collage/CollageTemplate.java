@@ -32,23 +32,13 @@ public class CollageTemplate {
         this.perSlot = perSlot;
     }
 
-    // Inflates the layout into host and builds one PhotoSlot per cell slot1…slotN. Ids 1000–1100:
-    // both cells fill the collage, the background (slot 2) below the inset photo (slot 1).
+    // Inflates the layout into host and builds one PhotoSlot per cell slot1…slotN.
     public View inflate(ViewGroup host) {
         ViewGroup root = (ViewGroup) activity.getLayoutInflater().inflate(layoutRes, host, false);
         host.addView(root);
         slots.clear();
         for (int i = 0; i < photoCount; i++) {
             slots.add(new PhotoSlot(i, (FrameLayout) root.findViewById(CELLS[i])));
-        }
-        if (id >= 1000 && id <= 1100) {
-            View inset = root.findViewById(CELLS[0]);
-            View background = root.findViewById(CELLS[1]);
-            root.removeAllViews();
-            ((ViewGroup) inset.getParent()).removeView(inset);
-            ((ViewGroup) background.getParent()).removeView(background);
-            root.addView(background, new FrameLayout.LayoutParams(-1, -1));
-            root.addView(inset, new FrameLayout.LayoutParams(-1, -1));
         }
         return root;
     }

@@ -10,7 +10,8 @@ import com.next.main.NE_GridActivity;
 import java.util.ArrayList;
 
 /**
- * Mode 0 animates the selected slot's action view. Any other mode freezes every slot's photo view.
+ * Mode 0 animates the selected slot's action view. Any other mode freezes every slot's photo view
+ * and hides its action view while the collage is drawn for saving (SavePhotoTask 1 shows it again).
  */
 public final class DelayedTask implements Runnable {
     public final int mode;
@@ -45,6 +46,7 @@ public final class DelayedTask implements Runnable {
                     view.setDrawingCacheQuality(1048576);
                     // Disabled views stop taking touch and clicks.
                     view.setEnabled(false);
+                    slot.getActionView().setVisibility(View.INVISIBLE);
                 }
                 return;
         }

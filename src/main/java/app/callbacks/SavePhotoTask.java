@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManagerHolder;
@@ -103,9 +104,11 @@ public final class SavePhotoTask implements Runnable {
             case 1:
                 NE_GridActivity NE_GridActivity = (NE_GridActivity) this.context;
                 Uri savedUri = (Uri) this.payload;
-                // Each slot's image view is reset to state 0 before the outcome is handled.
+                // Each slot's image view is reset to state 0 and its action view shown again before the
+                // outcome is handled.
                 for (PhotoSlot iconObj : (ArrayList<PhotoSlot>) NE_GridActivity.template.slots) {
                     ViewUtils.setState(iconObj.getPhotoView(), 0);
+                    iconObj.getActionView().setVisibility(View.VISIBLE);
                 }
                 DebugUtils.dismiss(NE_GridActivity.saveProgress);
                 // On success, sharing happens at once when no ad is ready. Otherwise the Uri goes

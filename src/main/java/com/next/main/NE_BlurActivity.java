@@ -198,6 +198,13 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         slotMenu.add(new MenuEntry(7, R.string.ChangePhoto, R.drawable.ico_change_photo));
         slotMenu.listener = new MainMenuListener(this);
 
+        for (Object t : f0_2.i(this, 2)) {
+            if (((CollageTemplate) t).id >= 1000 && ((CollageTemplate) t).id <= 1100) templates.add((CollageTemplate) t);
+        }
+        // Layout: the two-slot templates; a choice reaches BlurActivityListener.onItemChanged (type 7).
+        ArrayList<BorderItem> layouts = new ArrayList<>();
+        for (int i = 0; i < templates.size(); i++) layouts.add(new BorderItem(templates.get(i).thumbRes, 0, 0, i));
+        menuItems.add(new MenuItem(getString(R.string.grid_layout), R.drawable.grid_menu_layout, layouts, 7, (MenuItem.OptionListener) null));
         menuItems.add(new MenuItem(getString(R.string.blur_draw), R.drawable.blur_draw, new BlurOptionListener(this)));
         menuItems.add(new MenuItem(getString(R.string.blur_color), R.drawable.blur_color, new MenuActionHandler(this)));
         menuItems.add(new MenuItem(getString(R.string.blur_margin), R.drawable.blur_margin, new SeekBarSetupCallback(this)));
@@ -221,9 +228,6 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         itemGrid.setAdapter(new FrameItemAdapter(this, menuItems));
         itemGrid.setOnItemClickListener(new GridItemClickListener2(this));
 
-        for (Object t : f0_2.i(this, 2)) {
-            if (((CollageTemplate) t).id >= 1000 && ((CollageTemplate) t).id <= 1100) templates.add((CollageTemplate) t);
-        }
         selectLayout(0);
         refreshLayout();
     }
@@ -263,16 +267,8 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         gestureEnabled = true;
     }
 
-    /** Refits a slot: the photo slot (0) is inset over the background slot; a new photo starts unturned. */
+    /** Refits a slot: a new photo starts unturned. */
     public static void updateSlot(NE_BlurActivity activity, PhotoSlot slot, boolean newPhoto) {
-        if (slot.index == 0) {
-            int inset = activity.getResources().getDimensionPixelOffset(R.dimen.blur_inset);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
-            lp.setMargins(inset, inset, inset, inset);
-            slot.getFrame().setLayoutParams(lp);
-            slot.getLabelView().setLayoutParams(lp);
-            ((View) slot.getPhotoView().getParent().getParent()).setLayoutParams(lp);
-        }
         if (newPhoto) slot.getPhotoView().setRotation(0f);
     }
 

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -131,7 +130,6 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
     /** The photo picked to be added as a layer. */
     public Uri collageView;
     public boolean saved;
-    private float lastX, lastY, lastSpan, lastAngle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -374,34 +372,11 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         });
     }
 
-    /** Moves (one finger), scales and turns (two fingers) the touched layer. */
+    /** Moves and scales the touched layer. */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        MatrixImageView image = (MatrixImageView) view;
-        Matrix matrix = image.getmMatrix();
-        int count = event.getPointerCount();
-        float x = event.getX(), y = event.getY();
-        float span = count > 1 ? (float) Math.hypot(event.getX(1) - x, event.getY(1) - y) : 0;
-        float angle = count > 1 ? (float) Math.toDegrees(Math.atan2(event.getY(1) - y, event.getX(1) - x)) : 0;
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            if (count > 1 && lastSpan > 0) {
-                float cx = (x + event.getX(1)) / 2, cy = (y + event.getY(1)) / 2;
-                matrix.postScale(span / lastSpan, span / lastSpan, cx, cy);
-                matrix.postRotate(angle - lastAngle, cx, cy);
-            } else if (count == 1 && lastSpan == 0) {
-                matrix.postTranslate(x - lastX, y - lastY);
-            }
-            image.setImageMatrix(matrix);
-            image.invalidate();
-            refreshViews(false);
-        }
-        // a finger lifted: the next move starts afresh
-        boolean up = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP;
-        lastX = x;
-        lastY = y;
-        lastSpan = up ? -1 : span;
-        lastAngle = angle;
-        return true;
+        refreshViews(false);
+        return ((MatrixImageView) view).applyTouch(event);
     }
 
     private void addLayer(String url, int size) {
