@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -173,6 +174,14 @@ public class BlurTest {
     public void saveDrawsThePictureIntoTheSaveFolderAndOpensTheResult() throws Exception {
         NE_BlurActivity blur = open(170);
         View panel = blur.findViewById(R.id.mainpanel);
+        // Layout: another template moves the photo slot (to the top left)
+        Rect before = TestSupport.bounds((View) blur.photoPanel.slots.get(0).getFrame().getParent(), panel);
+        menu(blur, "Layout");
+        cell(4);
+        ShadowDialog.getLatestDialog().dismiss();
+        TestSupport.waitFor(() -> bitmap(blur, 0) != null && bitmap(blur, 1) != null);
+        Rect cell = TestSupport.bounds((View) blur.photoPanel.slots.get(0).getFrame().getParent(), panel);
+        assertTrue(cell.width() > 0 && !cell.equals(before));
         blur.findViewById(R.id.btnSave).performClick();
         TestSupport.waitFor(() -> shadowOf(blur).peekNextStartedActivity() != null);
         Intent result = shadowOf(blur).getNextStartedActivity();
@@ -182,6 +191,10 @@ public class BlurTest {
         Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(panel.getWidth(), picture.getWidth());
         assertEquals(panel.getHeight(), picture.getHeight());
+        // the picture has the moved slot (white above the fitted photo, where the blur was) and no edit icon
+        int above = picture.getPixel(cell.centerX(), cell.top + cell.height() / 16);
+        assertTrue(!before.contains(cell.centerX(), cell.top + cell.height() / 16) && Color.red(above) + Color.green(above) + Color.blue(above) > 700);
+        for (int i = 0; i < 2; i++) assertEquals(0, TestSupport.iconPixels(picture, panel, (ImageView) blur.photoPanel.slots.get(i).getActionView()));
     }
 
     @Test

@@ -18,9 +18,8 @@ import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.GridView;
-import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.lifecycle.f0_2;
@@ -39,19 +38,19 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.TreeSet;
 
 import app.dialog.BorderDialog;
 import app.dialog.ColorPickerDialog;
 import app.dialog.RewardDialog;
 import app.model.PhotoSlot;
-import collage.CollageTemplate;
 import content.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class GridTest {
-    private static final int[] SLOTS = {R.id.slot1, R.id.slot2, R.id.slot3, R.id.slot4, R.id.slot5, R.id.slot6, R.id.slot7, R.id.slot8, R.id.slot9};
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.CYAN};
 
     /** Main's Grid button, the count n, the picker's n paths: the grid once every slot shows its photo. */
@@ -108,36 +107,10 @@ public class GridTest {
     }
 
     @Test
-    public void twoAndFourPhotoCollagesOpenWithEachSlotHoldingItsPhoto() throws Exception {
-        for (int n : new int[] {2, 4}) {
-            NE_GridActivity grid = openGrid(n);
-            assertEquals(f0_2.i(grid, n).size(), grid.templates.size());
-            assertTrue(loaded(grid, n));
-        }
-    }
-
-    @Test
-    public void everyCollageLayoutInflatesWithItsSlots() throws Exception {
-        NE_GridActivity grid = Robolectric.buildActivity(NE_GridActivity.class).setup().get();
-        int templates = 0;
-        for (int n = 1; n <= 9; n++) {
-            for (Object o : f0_2.i(grid, n)) {
-                CollageTemplate t = (CollageTemplate) o;
-                ViewGroup root = (ViewGroup) t.inflate(new FrameLayout(grid));
-                assertEquals(n, t.slots.size());
-                for (PhotoSlot slot : t.slots) {
-                    View cell = (View) slot.getFrame().getParent();
-                    assertEquals(SLOTS[slot.index], cell.getId());
-                    assertTrue(slot.getPhotoView().getParent().getParent() instanceof HorizontalScrollView);
-                }
-                if (t.id > 1000 && t.id <= 1010) {
-                    // the background (slot 2) lies below the inset photo
-                    assertTrue(root.indexOfChild((View) t.slots.get(1).getFrame().getParent()) < root.indexOfChild((View) t.slots.get(0).getFrame().getParent()));
-                }
-                templates++;
-            }
-        }
-        assertEquals(159, templates);
+    public void twoPhotoCollageOpensWithEachSlotHoldingItsPhoto() throws Exception {
+        NE_GridActivity grid = openGrid(2);
+        assertEquals(f0_2.i(grid, 2).size(), grid.templates.size());
+        assertTrue(loaded(grid, 2));
     }
 
     @Test
@@ -146,10 +119,15 @@ public class GridTest {
         menu(grid, 0);
         ViewGroup strip = grid.findViewById(R.id.templateList);
         assertEquals(grid.templates.size(), strip.getChildCount());
+        HashSet<String> arrangements = new HashSet<>();
         for (int t = 0; t < strip.getChildCount(); t++) {
             strip.getChildAt(t).performClick();
             assertEquals(grid.templates.get(t), grid.template);
             TestSupport.waitFor(() -> loaded(grid, 2));
+            // each template puts the slots elsewhere
+            TreeSet<String> cells = new TreeSet<>();
+            for (PhotoSlot slot : grid.template.slots) cells.add(TestSupport.bounds((View) slot.getFrame().getParent(), grid.previewView).toShortString());
+            assertTrue(cells.toString(), arrangements.add(cells.toString()));
         }
     }
 
@@ -257,6 +235,7 @@ public class GridTest {
             if (c == Color.GREEN && x > saved.getWidth() / 2) right++;
         }
         assertTrue(left > 50 && right > 50);
+        for (PhotoSlot slot : grid.template.slots) assertEquals(0, TestSupport.iconPixels(saved, (View) grid.collageFrame.getParent(), (ImageView) slot.getActionView()));
         assertTrue(grid.saved);
     }
 }

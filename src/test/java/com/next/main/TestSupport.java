@@ -8,7 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,5 +61,27 @@ public final class TestSupport {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
+    }
+
+    /** Where view lies in picture, a drawing of pictured. */
+    public static Rect bounds(View view, View pictured) {
+        int[] at = new int[2], origin = new int[2];
+        view.getLocationInWindow(at);
+        pictured.getLocationInWindow(origin);
+        return new Rect(at[0] - origin[0], at[1] - origin[1], at[0] - origin[0] + view.getWidth(), at[1] - origin[1] + view.getHeight());
+    }
+
+    /** How many pixels of picture (a drawing of pictured) where icon lies have the colour of icon's art. */
+    public static int iconPixels(Bitmap picture, View pictured, ImageView icon) {
+        Bitmap art = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+        int colour = art.getPixel(art.getWidth() / 2, art.getHeight() / 2), count = 0;
+        Rect at = bounds(icon, pictured);
+        for (int x = at.left; x < at.right; x++) {
+            for (int y = at.top; y < at.bottom; y++) {
+                int c = picture.getPixel(x, y);
+                if (Math.abs(Color.red(c) - Color.red(colour)) + Math.abs(Color.green(c) - Color.green(colour)) + Math.abs(Color.blue(c) - Color.blue(colour)) < 60) count++;
+            }
+        }
+        return count;
     }
 }
