@@ -12,7 +12,7 @@ import app.widget.MatrixImageView;
  * Khi thả item → chuyển view từ vị trí from sang to trong danh sách layer,
  * dựng lại các view con của container, và nếu view được thả là ảnh thì chỉ view đó nhận chạm.
  */
-public final class BlurItemDropListener implements DragSortListView.j_2 {
+public final class BlurItemDropListener implements DragSortListView.DropListener {
 
     public final NE_BlurActivity activity;
 
@@ -21,7 +21,7 @@ public final class BlurItemDropListener implements DragSortListView.j_2 {
     }
 
     @Override
-    public final void a(int from, int to) {
+    public final void drop(int from, int to) {
         NE_BlurActivity blurActivity = activity;
         View view;
         // When from equals to, neither branch runs and only selectedIndex is reset. This branch

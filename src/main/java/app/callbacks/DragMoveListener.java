@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Reorders the picker's layers after a row is dragged from one list position to another. Equal
  * positions change nothing.
  */
-public final class DragMoveListener implements DragSortListView.j_2 {
+public final class DragMoveListener implements DragSortListView.DropListener {
     public final ItemPickerActivity activity;
 
     public DragMoveListener(ItemPickerActivity activity) {
@@ -21,7 +21,7 @@ public final class DragMoveListener implements DragSortListView.j_2 {
     }
 
     @Override
-    public final void a(int from, int to) {
+    public final void drop(int from, int to) {
         View matrixImageView;
         ItemPickerActivity act = this.activity;
         // Moving toward the front shifts slots to..from-1 up by one. For example, from 4 to 1

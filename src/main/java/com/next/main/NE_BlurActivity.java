@@ -411,7 +411,7 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
             Drawable d = layer instanceof ImageView ? ((ImageView) layer).getDrawable() : null;
             ((ImageView) row.findViewById(R.id.layerThumb)).setImageDrawable(d == null || d.getConstantState() == null ? d : d.getConstantState().newDrawable());
             row.setBackgroundColor(position == selectedIndex ? 0x6633B5E5 : Color.TRANSPARENT);
-            row.setOnClickListener(new BlurItemClickListener(this, position));
+            row.findViewById(R.id.layerThumb).setOnClickListener(new BlurItemClickListener(this, position));
             row.findViewById(R.id.layerMenu).setOnClickListener(new MenuClickListener(this, layer, 1));
             return row;
         }

@@ -465,9 +465,9 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
     }
 
     /** Layer list reorder: itemViews moved, then the container's children rebuilt from the lowest changed index. */
-    public final class LayerDropListener implements DragSortListView.j_2 {
+    public final class LayerDropListener implements DragSortListView.DropListener {
         @Override
-        public void a(int from, int to) {
+        public void drop(int from, int to) {
             NE_GridActivity a = NE_GridActivity.this;
             itemViews.add(to, itemViews.remove(from));
             if (from > to) {

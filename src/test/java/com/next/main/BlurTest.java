@@ -17,7 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 
 import app.config.AppConfig;
 import app.dialog.BorderDialog;
@@ -285,14 +283,10 @@ public class BlurTest {
         blur.stickerRadio.performClick();
         idle();
         DragSortListView list = blur.stickerListView;
-        list.getChildAt(0).performClick();
+        list.getChildAt(0).findViewById(R.id.layerThumb).performClick();
         assertEquals(drawing, blur.selectedImage);
-        // long-press row 1, drop it on row 0
-        View row = list.getChildAt(1);
-        float x = row.getWidth() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, row.getTop() + 5, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 2, 0));
+        // row 1 dragged by its handle onto row 0
+        TestSupport.dragRow(list, 1, 0);
         idle();
         assertEquals(asList(picture, drawing), blur.layerViews);
         assertEquals(drawing, blur.layerContainer.getChildAt(1));

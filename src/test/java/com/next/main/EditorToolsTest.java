@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 
 import app.dialog.BorderDialog;
@@ -284,12 +283,7 @@ public class EditorToolsTest {
         stroke(a, 50);
         assertEquals(50f, act.selectedLayer.mFocusX, 0.01f);
         // the top row (b) dragged onto a's row: b goes under a
-        View row = act.layerList.getChildAt(2);
-        float to = act.layerList.getChildAt(1).getTop() + 5;
-        touch(act.layerList, MotionEvent.ACTION_DOWN, 10, row.getTop() + row.getHeight() / 2f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        touch(act.layerList, MotionEvent.ACTION_MOVE, 10, to);
-        touch(act.layerList, MotionEvent.ACTION_UP, 10, to);
+        TestSupport.dragRow(act.layerList, 2, 1);
         idle();
         assertEquals(Arrays.asList(photoLayer, b, a), act.layerViews);
         for (int i = 0; i < 3; i++) assertEquals(act.layerViews.get(i), act.layerContainer.getChildAt(i));

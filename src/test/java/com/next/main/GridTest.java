@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Arrays;
 
 import app.dialog.BorderDialog;
 import app.dialog.ColorPickerDialog;
@@ -231,6 +232,13 @@ public class GridTest {
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BorderDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         assertEquals(2, grid.container.getChildCount());
+        View sticker = grid.itemViews.get(0), layer = grid.itemViews.get(1);
+        grid.gridToggle.performClick(); // the layer list: the photo layer dragged above the sticker
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.dragRow(grid.findViewById(R.id.layerList), 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(layer, sticker), grid.itemViews);
+        assertEquals(sticker, grid.container.getChildAt(1));
         menu(grid, 6);
         Dialog caption = ShadowDialog.getLatestDialog();
         ((EditText) caption.findViewById(R.id.edtText)).setText(" Us ");

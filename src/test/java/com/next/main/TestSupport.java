@@ -9,11 +9,18 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.mobeta.android.dslv.DragSortListView;
+import com.next.lovephotoframes.R;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: photo files, the storage permission, and waiting for the app's background work. */
@@ -57,5 +64,29 @@ public final class TestSupport {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Drags row from of a layer list by its handle onto row to, as a finger on the screen does. The list's animations
+     * post themselves again until their time is up, so the clock moves on in small steps and past the drop animation.
+     */
+    public static void dragRow(DragSortListView list, int from, int to) {
+        View handle = list.getChildAt(from).findViewById(R.id.drag_handle), target = list.getChildAt(to);
+        int[] at = new int[2], listAt = new int[2];
+        handle.getLocationInWindow(at);
+        list.getLocationInWindow(listAt);
+        float x = at[0] + handle.getWidth() / 2f, y = at[1] + handle.getHeight() / 2f;
+        float end = listAt[1] + target.getTop() + target.getHeight() / 2f;
+        for (int step = 0; step <= 5; step++) {
+            touch(list, step == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y + (end - y) * step / 5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        touch(list, MotionEvent.ACTION_UP, x, end);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View list, int action, float x, float y) {
+        list.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 }
