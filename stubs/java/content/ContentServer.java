@@ -3,6 +3,8 @@
 // path), a disc otherwise; 60 px for "/Thumb/" paths, else 300 px.
 package content;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -14,6 +16,7 @@ import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -24,21 +27,33 @@ public final class ContentServer {
         if (server != null) return;
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8765), 0);
-            s.createContext("/", exchange -> {
-                byte[] png = png(exchange.getRequestURI().getPath());
-                exchange.getResponseHeaders().set("Content-Type", "image/png");
-                exchange.sendResponseHeaders(200, png.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(png);
+            s.createContext("/", new HttpHandler() {
+                @Override
+                public void handle(HttpExchange exchange) throws IOException {
+                    byte[] png = png(exchange.getRequestURI().getPath());
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, png.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(png);
+                    }
                 }
             });
-            s.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread thread = new Thread(r, "content-server");
-                thread.setDaemon(true);
-                return thread;
+            s.setExecutor(Executors.newCachedThreadPool(new ThreadFactory() {
+                @Override
+                public Thread newThread(Runnable r) {
+                    Thread thread = new Thread(r, "content-server");
+                    thread.setDaemon(true);
+                    return thread;
+                }
             }));
             // the dispatcher thread takes its daemon state from the thread that starts it
-            Thread starter = new Thread(s::start);
+            final HttpServer started = s;
+            Thread starter = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    started.start();
+                }
+            });
             starter.setDaemon(true);
             starter.start();
             starter.join();

@@ -17,8 +17,13 @@ public class b_2 {
     private c_2 callback;
 
     /** Loads a rewarded ad for the unit; the callback gets it on the main looper. */
-    public static void b(Context context, String adUnitId, AdRequest request, r3.b_2 loadCallback) {
-        MAIN.post(() -> loadCallback.e(new b_2()));
+    public static void b(Context context, String adUnitId, AdRequest request, final r3.b_2 loadCallback) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                loadCallback.e(new b_2());
+            }
+        });
     }
 
     /** Sets the full-screen content callback. */
@@ -26,16 +31,30 @@ public class b_2 {
         this.callback = callback;
     }
 
-    public void show(Activity activity, m_2 rewardListener) {
-        MAIN.post(() -> {
-            if (callback != null) callback.d();
+    public void show(Activity activity, final m_2 rewardListener) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.d();
+            }
         });
-        MAIN.post(() -> {
-            if (callback != null) callback.f();
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.f();
+            }
         });
-        MAIN.post(rewardListener::b);
-        MAIN.post(() -> {
-            if (callback != null) callback.b();
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                rewardListener.b();
+            }
+        });
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) callback.b();
+            }
         });
     }
 }

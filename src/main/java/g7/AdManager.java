@@ -42,20 +42,31 @@ public final class AdManager {
         listener = l;
         final Handler main = new Handler(Looper.getMainLooper());
         if (instance != null) {
-            main.post(AdManager::deliver);
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    deliver();
+                }
+            });
             return;
         }
         if (loading) return;
         loading = true;
         final String host = activity.getString(R.string.photo_host);
-        new Thread(() -> {
-            final ArrayList<StoreItem> list = read(host);
-            main.post(() -> {
-                loading = false;
-                if (list.isEmpty()) return;
-                instance = new AdManager(list);
-                deliver();
-            });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final ArrayList<StoreItem> list = read(host);
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        loading = false;
+                        if (list.isEmpty()) return;
+                        instance = new AdManager(list);
+                        deliver();
+                    }
+                });
+            }
         }).start();
     }
 

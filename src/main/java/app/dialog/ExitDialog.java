@@ -34,7 +34,7 @@ public final class ExitDialog extends Dialog {
         banner.setReadyListener(new ExitBannerListener(this));
         banner.loadAd();
         findViewById(R.id.btnExit).setOnClickListener(new ActionClickListener4(0, this));
-        findViewById(R.id.btnCancel).setOnClickListener(v -> dismiss());
+        findViewById(R.id.btnCancel).setOnClickListener(new DismissClickListener(this));
         LinearLayout tiles = (LinearLayout) findViewById(R.id.exitApps);
         if (AdManager.instance != null) {
             for (StoreItem item : AdManager.instance.getAds(activity)) {

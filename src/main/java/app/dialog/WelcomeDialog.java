@@ -19,6 +19,6 @@ public final class WelcomeDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialogne_welcome);
         DebugUtils.setupDialog(this);
-        findViewById(R.id.btnOk).setOnClickListener(v -> dismiss());
+        findViewById(R.id.btnOk).setOnClickListener(new DismissClickListener(this));
     }
 }

@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import crop.CropAnimationListener;
@@ -64,10 +65,13 @@ public class CropImageView extends ImageView {
     public final Handler C = new Handler(Looper.getMainLooper());
     /** Redraw after a crop. */
     public boolean K;
-    public final ExecutorService U = Executors.newSingleThreadExecutor(r -> {
-        Thread thread = new Thread(r, "crop");
-        thread.setDaemon(true);
-        return thread;
+    public final ExecutorService U = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable r) {
+            Thread thread = new Thread(r, "crop");
+            thread.setDaemon(true);
+            return thread;
+        }
     });
     private final Matrix matrix = new Matrix();
     private final RectF imageRect = new RectF();
@@ -143,7 +147,12 @@ public class CropImageView extends ImageView {
         }
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMs);
-        animator.addUpdateListener(a -> steps.onAnimationUpdate(a.getAnimatedFraction()));
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator a) {
+                steps.onAnimationUpdate(a.getAnimatedFraction());
+            }
+        });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator a) {

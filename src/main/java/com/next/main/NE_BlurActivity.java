@@ -141,10 +141,13 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blur);
-        LayoutConfig.apply(this, () -> {
-            banner = (BannerNE) findViewById(R.id.bannerView);
-            banner.setReadyListener(new BlurAdListener(this));
-            banner.loadAd();
+        LayoutConfig.apply(this, new LayoutConfig.Callback() {
+            @Override
+            public void onReady() {
+                banner = (BannerNE) findViewById(R.id.bannerView);
+                banner.setReadyListener(new BlurAdListener(NE_BlurActivity.this));
+                banner.loadAd();
+            }
         });
         String[] paths = getIntent().getStringArrayExtra("LISTPHOTO");
         if (paths != null) for (String p : paths) imageUris.add(Uri.parse("file://" + p));
@@ -245,11 +248,19 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
             slot.getLabelView().setOnClickListener(new PhotoClickListener(this, i, slot));
             slot.getActionView().setOnClickListener(new PhotoClickListener(this, i, slot));
             // The photo view sits in a horizontal scroller: it takes the scroller's width, so it fits the slot.
-            ((View) slot.getPhotoView().getParent().getParent()).addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-                ViewGroup.LayoutParams plp = slot.getPhotoView().getLayoutParams();
-                if (plp.width != r - l) {
-                    plp.width = r - l;
-                    v.post(slot.getPhotoView()::requestLayout);
+            ((View) slot.getPhotoView().getParent().getParent()).addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                    ViewGroup.LayoutParams plp = slot.getPhotoView().getLayoutParams();
+                    if (plp.width != r - l) {
+                        plp.width = r - l;
+                        v.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                slot.getPhotoView().requestLayout();
+                            }
+                        });
+                    }
                 }
             });
             updateSlot(this, slot, false);

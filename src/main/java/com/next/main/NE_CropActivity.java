@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -56,8 +57,18 @@ public class NE_CropActivity extends Activity {
         fixedRatio(R.id.btnRatio169, 16, 9);
         findViewById(R.id.btnRotateLeft).setOnClickListener(new ToggleClickListener(this, true));
         findViewById(R.id.btnRotateRight).setOnClickListener(new ToggleClickListener(this, false));
-        findViewById(R.id.btnCropBack).setOnClickListener(v -> finish());
-        findViewById(R.id.btnCropSave).setOnClickListener(v -> save());
+        findViewById(R.id.btnCropBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.btnCropSave).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
         Glide.with(this).load(imageUri).listener(new CropImageLoadCallback(this)).into(cropImageView);
     }
 

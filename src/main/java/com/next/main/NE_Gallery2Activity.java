@@ -2,6 +2,7 @@ package com.next.main;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,7 +51,12 @@ public class NE_Gallery2Activity extends Activity {
         folder = getIntent().getStringExtra("KEY_PATCH_PICTURE");
         int index = getIntent().getIntExtra("index", 0);
         counterView = (TextView) findViewById(R.id.tvwCounter);
-        findViewById(R.id.btnGallery2Back).setOnClickListener(v -> finish());
+        findViewById(R.id.btnGallery2Back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         viewPager = (ViewPager2) findViewById(R.id.vpGallery);
         viewPager.setAdapter(new PageAdapter());
         viewPager.registerOnPageChangeCallback(new GalleryPageChangeListener(this));

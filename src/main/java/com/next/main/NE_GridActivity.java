@@ -3,6 +3,7 @@ package com.next.main;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -165,9 +166,12 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         layerList.setAdapter(itemAdapter);
         layerList.setDropListener(new LayerDropListener());
         // checked: the layer list instead of the menu
-        gridToggle.setOnCheckedChangeListener((button, checked) -> {
-            ViewUtils.setVisibility(gridOptions, checked ? View.GONE : View.VISIBLE);
-            ViewUtils.setVisibility(layerList, checked ? View.VISIBLE : View.GONE);
+        gridToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                ViewUtils.setVisibility(gridOptions, checked ? View.GONE : View.VISIBLE);
+                ViewUtils.setVisibility(layerList, checked ? View.VISIBLE : View.GONE);
+            }
         });
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth, 0);
         params.setMargins(border2Size, border2Size, border2Size, border2Size);
@@ -185,9 +189,18 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         menuItems.add(new MenuItem(getString(R.string.grid_color), R.drawable.grid_menu_color, new ShowDialogCallback(this)));
         menuItems.add(new MenuItem(getString(R.string.grid_border), R.drawable.grid_menu_border, f0_2.buildBorderList(), 7, null));
         menuItems.add(new MenuItem(getString(R.string.grid_draw), R.drawable.grid_menu_draw, new MenuItemHandler(this)));
-        menuItems.add(new MenuItem(getString(R.string.grid_caption), R.drawable.grid_menu_caption,
-                item -> new CaptionDialog(this, 1, new CaptionListener(this)).show()));
-        menuItems.add(new MenuItem(getString(R.string.grid_add_photo), R.drawable.grid_menu_add, item -> pick(1, PICK_LAYER)));
+        menuItems.add(new MenuItem(getString(R.string.grid_caption), R.drawable.grid_menu_caption, new MenuItem.OptionListener() {
+            @Override
+            public void onSelected(MenuItem item) {
+                new CaptionDialog(NE_GridActivity.this, 1, new CaptionListener(NE_GridActivity.this)).show();
+            }
+        }));
+        menuItems.add(new MenuItem(getString(R.string.grid_add_photo), R.drawable.grid_menu_add, new MenuItem.OptionListener() {
+            @Override
+            public void onSelected(MenuItem item) {
+                pick(1, PICK_LAYER);
+            }
+        }));
         menuItems.add(new MenuItem(R.drawable.grid_menu_sep));
         StickerMenu.addMenuItems(this, menuItems, 1);
         menuItems.add(new MenuItem(R.drawable.grid_menu_store, 4, getString(R.string.grid_store)));
@@ -203,9 +216,17 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         String[] counts = new String[9];
         for (int i = 0; i < 9; i++) counts[i] = String.valueOf(i + 1);
         new AlertDialog.Builder(this).setTitle(R.string.grid_count)
-                .setItems(counts, (dialog, which) -> pick(which + 1, REQUEST_CODE))
-                .setOnCancelListener(dialog -> {
-                    if (template == null) finish();
+                .setItems(counts, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        pick(which + 1, REQUEST_CODE);
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        if (template == null) finish();
+                    }
                 }).show();
     }
 
@@ -291,7 +312,12 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
             final int index = i;
             ImageView thumb = new ImageView(this);
             thumb.setImageResource(templates.get(i).thumbRes);
-            thumb.setOnClickListener(v -> updateLayout(index));
+            thumb.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    updateLayout(index);
+                }
+            });
             list.addView(thumb, new LinearLayout.LayoutParams(size, size));
         }
         strip.setVisibility(show ? View.VISIBLE : View.GONE);
@@ -359,18 +385,21 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         saveProgress = new ProgressDialog(this);
         saveProgress.show();
         previewView.post(new DelayedTask(this, 1));
-        previewView.post(() -> {
-            Uri uri = null;
-            try {
-                View panel = (View) collageFrame.getParent();
-                Bitmap bitmap = Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888);
-                panel.draw(new Canvas(bitmap));
-                FileUtils.ensureDir(AppConfig.getSaveDirectory(getBaseContext()));
-                uri = ViewUtils.saveToGallery(this, bitmap, ViewUtils.newFileName());
-            } catch (OutOfMemoryError | Exception e) {
-                e.printStackTrace();
+        previewView.post(new Runnable() {
+            @Override
+            public void run() {
+                Uri uri = null;
+                try {
+                    View panel = (View) collageFrame.getParent();
+                    Bitmap bitmap = Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888);
+                    panel.draw(new Canvas(bitmap));
+                    FileUtils.ensureDir(AppConfig.getSaveDirectory(getBaseContext()));
+                    uri = ViewUtils.saveToGallery(NE_GridActivity.this, bitmap, ViewUtils.newFileName());
+                } catch (OutOfMemoryError | Exception e) {
+                    e.printStackTrace();
+                }
+                new SavePhotoTask(1, NE_GridActivity.this, uri).run();
             }
-            new SavePhotoTask(1, this, uri).run();
         });
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,13 +29,26 @@ public class NE_ResuitActivity extends Activity {
         setContentView(R.layout.activity_result);
         imageUri = getIntent().getData();
         Glide.with(this).load(imageUri).into((ImageView) findViewById(R.id.imgResult));
-        findViewById(R.id.btnResultBack).setOnClickListener(v -> finish());
-        findViewById(R.id.btnResultShare).setOnClickListener(v -> share());
+        findViewById(R.id.btnResultBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.btnResultShare).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
         findViewById(R.id.btnResultMore).setOnClickListener(new ActionClickListener4(1, this));
-        findViewById(R.id.btnResultHome).setOnClickListener(v -> {
-            startActivity(new Intent(this, NE_MainActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            finish();
+        findViewById(R.id.btnResultHome).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(NE_ResuitActivity.this, NE_MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
+            }
         });
         if (AdManager.instance != null) {
             LinearLayout promo = (LinearLayout) findViewById(R.id.llResultPromo);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import app.callbacks.AlbumItemLongClickListener;
+import app.callbacks.FavoriteClickListener;
 import app.callbacks.FolderUpdateTask;
 import app.callbacks.PhotoListAdapter;
 import app.callbacks.QueryImagesTask;
@@ -92,8 +93,12 @@ public class PhotoPickerActivity extends Activity {
         adapter = new PhotoListAdapter(getApplicationContext());
         adapter.selectMode = true;
         gridView.setAdapter(adapter);
-        gridView.setOnItemClickListener((parent, view, position, id) ->
-                onPhotoSelected((PhotoItem) adapter.getItem(position), position));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                new FavoriteClickListener(PhotoPickerActivity.this, (PhotoItem) adapter.getItem(position), position).onClick(view);
+            }
+        });
         gridView.setOnItemLongClickListener(new AlbumItemLongClickListener(this));
         folderTitle = (TextView) findViewById(R.id.tvFolderTitle);
         countView = (TextView) findViewById(R.id.tvSelectedCount);
@@ -102,10 +107,25 @@ public class PhotoPickerActivity extends Activity {
         selectedContainer = (ViewGroup) findViewById(R.id.llSelected);
         modeSwitcher = (ViewFlipper) findViewById(R.id.vfPickerMode);
         folderPopup = new FolderPopup();
-        folderTitle.setOnClickListener(v -> folderPopup.dialog.show());
+        folderTitle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                folderPopup.dialog.show();
+            }
+        });
         findViewById(R.id.btnPickerDone).setOnClickListener(new ActionClickListener3(2, this));
-        findViewById(R.id.btnPickerBack).setOnClickListener(v -> finish());
-        findViewById(R.id.btnColumns).setOnClickListener(this::showColumns);
+        findViewById(R.id.btnPickerBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.btnColumns).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showColumns(v);
+            }
+        });
         updateSelectedCount();
         String[] projection = {Media._ID, Media.DATA, Media.BUCKET_DISPLAY_NAME, Media.BUCKET_ID};
         Executors.newSingleThreadExecutor().execute(

@@ -64,8 +64,11 @@ public class c_2 extends HorizontalScrollView {
         for (int k = 0; adapter != null && k < adapter.getCount(); k++) {
             final int position = k;
             View item = adapter.getView(k, k < old.size() ? old.get(k) : null, row);
-            item.setOnClickListener(v -> {
-                if (listener != null) listener.c(v, position);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) listener.c(v, position);
+                }
             });
             row.addView(item);
         }
