@@ -39,7 +39,7 @@ public final class BlurActionListener implements ActionButtons.ActionListener
 				Bitmap bmp, dst;
 
 				// A drawable that is not a BitmapDrawable ends in the catch and leaves the view
-				// unchanged. refreshViews still runs.
+				// unchanged. updateControls still runs.
 				try {
 					if (view instanceof ScaleImageView) {
 						bmp = ((BitmapDrawable) ((ScaleImageView) view).getDrawable()).getBitmap();

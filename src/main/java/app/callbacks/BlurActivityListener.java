@@ -59,14 +59,14 @@ public final class BlurActivityListener implements StickerDialog.StickerListener
 			imageView.getmMatrix().postScale(imageView.getmScaleFactor(), imageView.getmScaleFactor());
 			imageView.getmMatrix().postTranslate(imageView.getmFocusX(), imageView.getmFocusY());
 			imageView.setImageMatrix(imageView.getmMatrix());
-			// The view joins imageViews and the container before the load starts, so the catch
+			// The view joins layerViews and the container before the load starts, so the catch
 			// below must undo both.
 			activity.layerViews.add(imageView);
 			activity.layerContainer.addView(imageView);
 
 			String url_l = photo.getOriginalPath();
 			// Asset paths always use the original path. Any other path uses the original at
-			// imageQuality 1 or below and the thumbnail above 1.
+			// AppConfig.server 1 or below and the thumbnail above 1.
 			if (!url_l.contains("android_asset")) {
 				if (AppConfig.server <= 1) {
 					url_l = photo.getOriginalPath();

@@ -27,7 +27,7 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 		ViewUtils.setVisibility(owner.activity.bottomBar, View.VISIBLE);
 		ViewUtils.setVisibility(owner.activity.rightBar, View.VISIBLE);
 		ViewUtils.setVisibility(owner.activity.leftBar, View.VISIBLE);
-		// hintView is touched only while the toggle is unchecked; otherwise it keeps its current
+		// stickerPanel is touched only while the toggle is unchecked; otherwise it keeps its current
 		// visibility.
 		if (!owner.activity.toggleButton.isChecked()) {
 			ViewUtils.setVisibility(owner.activity.stickerPanel, View.VISIBLE);
@@ -64,7 +64,7 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 			}
 			matrixImageView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.fadeout));
 
-			// The new view becomes the current image and joins imageViews and the container, in
+			// The new view becomes the current image and joins layerViews and the container, in
 			// that order.
 			activity.selectedImage = matrixImageView;
 			activity.layerAdapter.notifyDataSetChanged();
@@ -87,7 +87,7 @@ public final class BlurBitmapCallback implements ImageEditDialog.ControlsListene
 		ViewUtils.setVisibility(owner.activity.bottomBar, View.GONE);
 		ViewUtils.setVisibility(owner.activity.rightBar, View.GONE);
 		ViewUtils.setVisibility(owner.activity.leftBar, View.GONE);
-		// Mirrors showControls, including leaving hintView alone while the toggle is checked.
+		// Mirrors showControls, including leaving stickerPanel alone while the toggle is checked.
 		if (!owner.activity.toggleButton.isChecked()) {
 			ViewUtils.setVisibility(owner.activity.stickerPanel, View.GONE);
 		}

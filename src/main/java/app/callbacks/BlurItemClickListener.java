@@ -36,7 +36,7 @@ public final class BlurItemClickListener implements View.OnClickListener
 
 		try {
 			// A ClassCastException means the view is not a MatrixImageView. The position is then
-			// kept as selectedNonImageIndex with no selected image. -1 means an image is selected.
+			// kept as selectedIndex with no selected image. -1 means an image is selected.
 			adapter.activity.selectedImage = (MatrixImageView) adapter.activity.layerViews.get(position);
 			((View) adapter.activity.layerViews.get(position)).setClickable(true);
 			((View) adapter.activity.layerViews.get(position)).setOnTouchListener(adapter.activity);

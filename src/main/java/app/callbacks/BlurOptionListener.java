@@ -21,7 +21,7 @@ public final class BlurOptionListener implements MenuItem.OptionListener {
 		this.activity.controlsDialog.show();
 		if (activity.listContainer != null) {
 			// The size is set after show(). Without listContainer a square of screenWidth is used;
-			// bottomView's height is passed in both cases.
+			// bottomBar's height is passed in both cases.
 			activity.controlsDialog.resize(this.activity.listContainer.getWidth(), this.activity.listContainer.getHeight(), this.activity.bottomBar.getHeight());
 		} else {
 			activity.controlsDialog.resize(LayoutConfig.screenWidth, LayoutConfig.screenWidth, activity.bottomBar.getHeight());

@@ -26,7 +26,7 @@ public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener
         NE_BlurActivity NE_BlurActivity = this.owner.activity;
         NE_BlurActivity.marginPx = i2;
         ViewGroup.MarginLayoutParams layoutParams = null;
-        // layoutType sets the height. 0 is screen width, 1 is screen width plus extraHeight, 3 is
+        // layoutMode sets the height. 0 is screen width, 1 is screen width plus offsetHeight, 3 is
         // fixedHeight, and any other value takes the remaining space with weight 1. Width is
         // always match parent.
         int typeBg = NE_BlurActivity.layoutMode;

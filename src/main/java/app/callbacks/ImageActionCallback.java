@@ -124,7 +124,7 @@ public final class ImageActionCallback implements ActionButtons.ActionListener {
                 final Bitmap bm;
                 if (view instanceof ScaleImageView) {
                     // Unlike ids 3 and 4, this path is not guarded. A non-bitmap drawable throws
-                    // out of applyAction.
+                    // out of onAction.
                     bm = BitmapUtils.rotate(((BitmapDrawable) ((ScaleImageView) view).getDrawable()).getBitmap());
 
                     ((ScaleImageView) view).setImageBitmap(bm);

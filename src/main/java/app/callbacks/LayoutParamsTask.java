@@ -10,7 +10,7 @@ public final class LayoutParamsTask implements Runnable {
     @Override
     public final void run() {
         FrameLayout.LayoutParams fl;
-        // Same sizing as LayoutUpdateTask type 0: layout type 3 uses layoutHeight, anything else
+        // Same sizing as LayoutUpdateTask type 0: layout type 3 uses fixedHeight, anything else
         // fills the parent.
         if (owner.activity.layoutMode == 3)
             fl = new FrameLayout.LayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT,

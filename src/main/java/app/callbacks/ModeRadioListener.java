@@ -15,7 +15,7 @@ public final class ModeRadioListener implements RadioGroup.OnCheckedChangeListen
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        // The radio choice and frameToggle are kept in step. Any other id is ignored.
+        // The radio choice and toggleButton are kept in step. Any other id is ignored.
         if (checkedId == R.id.rdiFrame) {
             activity.toggleButton.setChecked(true);
             ViewUtils.setVisibility(activity.stickerListView, View.GONE);

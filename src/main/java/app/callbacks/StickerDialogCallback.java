@@ -16,7 +16,7 @@ public final class StickerDialogCallback implements RewardDialog.RewardDialogCal
 
     @Override
     public final void onClosed() {
-        // Applied and the list refreshed only if the item is removable by the time the dialog
+        // Applied and the list refreshed only if the item is unlocked by the time the dialog
         // closes; otherwise nothing happens.
         if (this.photo.unlocked) {
             mainActivity.applyItem(photo);

@@ -64,7 +64,7 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 					ne_gridActivity.captionView.setLayoutParams(params3);
 				}
 			}
-			// layoutMode 0 uses frameHeight, 1 uses frameHeight plus extraHeight, and 3 uses
+			// layoutMode 0 uses screenWidth, 1 uses screenWidth plus extraHeight, and 3 uses
 			// customHeight. Any other mode gets height 0 with weight 1, so the frame fills the
 			// remaining space.
 			if (ne_gridActivity.layoutMode == 0) {

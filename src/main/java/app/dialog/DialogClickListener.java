@@ -41,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
             default: {
                 BlurImageTarget callback = (BlurImageTarget) target;
                 PhotoSlot ctx = (PhotoSlot) extra;
-                // The slot is set before showPicker so the picker acts on it.
+                // The slot is set before showSlotMenu so the menu acts on it.
                 callback.activity.imageHolder = ctx;
                 callback.activity.showSlotMenu(view, callback.activity.slotMenu);
                 break;
