@@ -273,7 +273,8 @@ public class EditorToolsTest {
             click(act.stickerDialog.gridView, i);
         }
         act.stickerDialog.dismiss();
-        TestSupport.waitFor(() -> ((ImageView) act.layerViews.get(2)).getDrawable() != null);
+        // both stickers loaded: a load that ends during a drag refreshes the list, which cancels the drag
+        TestSupport.waitFor(() -> ((ImageView) act.layerViews.get(1)).getDrawable() != null && ((ImageView) act.layerViews.get(2)).getDrawable() != null);
         View photoLayer = act.layerViews.get(0), a = act.layerViews.get(1), b = act.layerViews.get(2);
         tap(act, R.string.Layers);
         // a tap selects: only the selected layer takes touches, which move it
