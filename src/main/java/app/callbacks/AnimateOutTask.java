@@ -44,7 +44,7 @@ public final class AnimateOutTask implements Runnable {
 		ItemPickerActivity ItemPickerActivity2 = handler.activity;
 		ItemPickerActivity2.saved = saved;
 		Dialog dialog = ItemPickerActivity2.editDialog;
-		// An open edit dialog is resized to frameView, else a screen-width square.
+		// An open edit dialog is resized to frameView, else scaleView (the photo), else a screen-width square.
 		// Menu bar height is always passed.
 		if (dialog != null && dialog.isShowing()) {
 			if (handler.activity.frameView != null) {
@@ -53,12 +53,12 @@ public final class AnimateOutTask implements Runnable {
 				int width = ItemPickerActivity3.frameView.getWidth();
 				ItemPickerActivity ItemPickerActivity4 = handler.activity;
 				editDialog.resize(width, ItemPickerActivity4.frameView.getHeight(), ItemPickerActivity4.menuBar.getHeight());
-			} else if (handler.activity.frameView != null) {
+			} else if (handler.activity.scaleView != null) {
 				ItemPickerActivity ItemPickerActivity5 = handler.activity;
 				ImageEditDialog editDialog2 = ItemPickerActivity5.editDialog;
-				int width2 = ItemPickerActivity5.frameView.getWidth();
+				int width2 = ItemPickerActivity5.scaleView.getWidth();
 				ItemPickerActivity ItemPickerActivity6 = handler.activity;
-				editDialog2.resize(width2, ItemPickerActivity6.frameView.getHeight(), ItemPickerActivity6.menuBar.getHeight());
+				editDialog2.resize(width2, ItemPickerActivity6.scaleView.getHeight(), ItemPickerActivity6.menuBar.getHeight());
 			} else {
 				ImageEditDialog editDialog3 = handler.activity.editDialog;
 				// For example, a screen width of 1080 gives 1080x1080.

@@ -107,16 +107,9 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
             imageView.getmMatrix().postScale(imageView.getmScaleFactor(), imageView.getmScaleFactor());
             imageView.getmMatrix().postTranslate(imageView.getmFocusX(), imageView.getmFocusY());
             imageView.setImageMatrix(imageView.getmMatrix());
-            // The view takes the preview's current size, or MATCH_PARENT (-1) when there is no
-            // preview.
-            imageView.setLayoutParams(
-                activity.previewView != null
-                    ? new FrameLayout.LayoutParams(
-                        activity.previewView.getWidth(),
-                        activity.previewView.getHeight()
-                    )
-                    : new FrameLayout.LayoutParams(-1, -1)
-            );
+            // The view fills the photo area (MATCH_PARENT, -1), so it follows the area when the photo
+            // is turned.
+            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // The view is added to the list and the container together, and the catch below undoes
             // both.
             activity.layerViews.add(imageView);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -57,13 +56,8 @@ public final class BorderDialog extends Dialog {
         TextView textView = (TextView) findViewById(R.id.textView1);
         FitButton dialog_positive = (FitButton) findViewById(R.id.dialog_positive);
         FitButton dialog_negative = (FitButton) findViewById(R.id.dialog_negative);
-        Bitmap bitmap = this.bitmap;
-        Matrix matrix = new Matrix();
-        // this.bitmap is replaced by a copy rotated -90 degrees, with width and height swapped.
-        // Later redraws in BorderSizeListener and ImageActionHandler start from this copy.
-        matrix.postRotate(-90.0f);
-        this.bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        // Example: a 300x200 rotated bitmap with size 25 gives a 350x250 preview.
+        // this.bitmap stays upright; later redraws in BorderSizeListener and ImageActionHandler start from it.
+        // Example: a 300x200 bitmap with size 25 gives a 350x250 preview.
         Bitmap b1 = Bitmap.createBitmap(this.bitmap.getWidth() + (this.borderSize * 2), this.bitmap.getHeight() + (this.borderSize * 2), this.bitmap.getConfig());
         Canvas canvas = new Canvas(b1);
         canvas.drawColor(this.borderColor);

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -37,8 +36,8 @@ public final class ImageActionHandler
     @Override
     public final void onBitmapReady(Bitmap bitmap) {
         ((PhotoPickerCallback) owner).activity.applyBitmap(bitmap);
-        // view must be the Dialog here; it closes only after the bitmap is applied.
-        DebugUtils.dismiss((Dialog) view);
+        // The styles dialog (none yet on the SMS screen) closes only after the bitmap is applied.
+        DebugUtils.dismiss(((PhotoPickerCallback) owner).activity.stickerDialog);
     }
 
     @Override

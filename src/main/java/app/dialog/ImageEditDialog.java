@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -48,6 +50,8 @@ public final class ImageEditDialog extends Dialog {
         }
     };
     private int width = -1, height = -1, barHeight = -2;
+    /** The screen's photo area: the drawing surface sits where it is on screen (else centred at the top). */
+    public View area;
 
     public ImageEditDialog(Activity activity, ControlsListener listener) {
         super(activity, R.style.DialogTheme);
@@ -87,6 +91,13 @@ public final class ImageEditDialog extends Dialog {
         menuList.setOnItemClickListener(new GridItemListener(this));
         setCanceledOnTouchOutside(false);
         applySize();
+        // The photo area moves when the screen's panels hide or show: the surface follows it.
+        if (area != null) area.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                applySize();
+            }
+        });
     }
 
     @Override
@@ -101,7 +112,7 @@ public final class ImageEditDialog extends Dialog {
         listener.showControls();
     }
 
-    /** Sizes the drawing surface to the photo area and the menu bar to the screen's bar. */
+    /** Sizes the drawing surface to the photo area (placed over it) and the menu bar to the screen's bar. */
     public void resize(int w, int h, int barH) {
         width = w;
         height = h;
@@ -111,7 +122,14 @@ public final class ImageEditDialog extends Dialog {
 
     private void applySize() {
         if (drawView == null) return;
-        drawView.setLayoutParams(new FrameLayout.LayoutParams(width > 0 ? width : -1, height > 0 ? height : -1, Gravity.CENTER_HORIZONTAL));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width > 0 ? width : -1, height > 0 ? height : -1, area != null ? Gravity.NO_GRAVITY : Gravity.CENTER_HORIZONTAL);
+        if (area != null) {
+            int[] at = new int[2], origin = new int[2];
+            area.getLocationOnScreen(at);
+            ((View) drawView.getParent()).getLocationOnScreen(origin);
+            lp.setMargins(at[0] - origin[0], at[1] - origin[1], 0, 0);
+        }
+        drawView.setLayoutParams(lp);
         menuList.setLayoutParams(new LinearLayout.LayoutParams(-1, barHeight));
     }
 }

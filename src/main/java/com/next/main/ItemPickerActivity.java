@@ -228,6 +228,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
     /** The drawing tool over the photo area. */
     public void openDraw() {
         if (editDialog == null) editDialog = new ImageEditDialog(this, this);
+        editDialog.area = overlayView;
         editDialog.show();
         // The photo area's set size: at start (Paint) its fit to the photo may not be laid out yet.
         ViewGroup.LayoutParams lp = overlayView.getLayoutParams();
@@ -379,8 +380,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         view.getmMatrix().postScale(view.getmScaleFactor(), view.getmScaleFactor());
         view.getmMatrix().postTranslate(view.getmFocusX(), view.getmFocusY());
         view.setImageMatrix(view.getmMatrix());
-        view.setLayoutParams(new FrameLayout.LayoutParams(previewView.getWidth() > 0 ? previewView.getWidth() : -1,
-                previewView.getHeight() > 0 ? previewView.getHeight() : -1));
+        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layerViews.add(view);
         layerContainer.addView(view);
         return view;
@@ -405,11 +405,12 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         if (adapter != null) adapter.notifyDataSetChanged();
     }
 
-    /** The frame and the layers above the photo, at the photo area's size. */
+    /** The frame, the border and the layers above the photo, at the photo area's size. */
     public Bitmap createFrameBitmap() {
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, overlayView.getWidth()), Math.max(1, overlayView.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         for (View v : new ArrayList<>(layerViews)) if (v != scaleView) drawView(canvas, v);
+        drawView(canvas, backgroundView);
         if (frameView.getVisibility() == View.VISIBLE) drawView(canvas, frameView);
         return bmp;
     }

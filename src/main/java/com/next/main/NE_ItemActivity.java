@@ -94,7 +94,8 @@ public class NE_ItemActivity extends ItemPickerActivity {
                     ToastUtils.show(getBaseContext(), "List recent is empty.");
                     return;
                 }
-                showPhotoList(getString(R.string.Recent), NE_ItemActivity.this.recentPhotos);
+                // A copy: showPhoto reorders recentPhotos, and the dialog reads its own list by position.
+                showPhotoList(getString(R.string.Recent), new ArrayList<>(recentPhotos));
             }
         }, NE_ItemActivity.this));
 

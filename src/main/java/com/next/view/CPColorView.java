@@ -92,7 +92,9 @@ public class CPColorView extends View {
         } else {
             alpha = (int) (255 * clamp(x / w));
         }
-        setColor(getColor(), true);
+        // Not setColor: its HSV from RGB would lose the hue of a white or grey colour.
+        invalidate();
+        if (listener != null) listener.onColorChanged(getColor());
         return true;
     }
 

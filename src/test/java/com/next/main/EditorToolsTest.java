@@ -113,10 +113,18 @@ public class EditorToolsTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
-    private static void stroke(View v, float y) {
-        touch(v, MotionEvent.ACTION_DOWN, 10, y);
-        touch(v, MotionEvent.ACTION_MOVE, 60, y);
-        touch(v, MotionEvent.ACTION_UP, 100, y);
+    private static void stroke(View v, float x, float y) {
+        touch(v, MotionEvent.ACTION_DOWN, x + 10, y);
+        touch(v, MotionEvent.ACTION_MOVE, x + 60, y);
+        touch(v, MotionEvent.ACTION_UP, x + 100, y);
+    }
+
+    /** A stroke across row y of the photo area, drawn through the draw dialog's window where the photo is on screen. */
+    private static void strokeOnPhoto(ItemPickerActivity act, Dialog dialog, float y) {
+        int[] photo = new int[2], window = new int[2];
+        act.overlayView.getLocationOnScreen(photo);
+        dialog.getWindow().getDecorView().getLocationOnScreen(window);
+        stroke(dialog.getWindow().getDecorView(), photo[0] - window[0], photo[1] - window[1] + y);
     }
 
     private static Bitmap render(View v) {
@@ -202,11 +210,13 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void borderIndexZeroClearsTheBackgroundOthersSetIt() throws Exception {
+    public void aChosenBorderShowsOverThePhotoAndIsSavedIndexZeroClearsIt() throws Exception {
         NE_ItemActivity act = editor();
         tap(act, R.string.Border);
         click(act.stickerDialog.gridView, 3);
         assertEquals(R.drawable.bborder8, shadowOf(act.backgroundView.getBackground()).getCreatedFromResId());
+        assertEquals(render(act.backgroundView).getPixel(4, 4), render(act.overlayView).getPixel(4, 4));
+        assertSaveShows(act, act.backgroundView);
         click(act.stickerDialog.gridView, 0);
         assertEquals(0, ((ColorDrawable) act.backgroundView.getBackground()).getColor());
     }
@@ -250,11 +260,11 @@ public class EditorToolsTest {
         assertEquals(color, draw.drawView.getPaintColor());
         menu.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.largex_brush).performClick();
-        stroke(draw.drawView, 20);
+        strokeOnPhoto(act, draw, 20);
         menu.getChildAt(3).performClick();
         assertEquals(0, draw.drawView.k.size());
-        stroke(draw.drawView, 20);
-        stroke(draw.drawView, 60);
+        strokeOnPhoto(act, draw, 20);
+        strokeOnPhoto(act, draw, 60);
         menu.getChildAt(2).performClick();
         assertEquals(1, draw.drawView.k.size());
         int layers = act.layerViews.size();
@@ -281,7 +291,7 @@ public class EditorToolsTest {
         act.layerList.getChildAt(1).findViewById(R.id.img).performClick();
         assertEquals(a, act.selectedLayer);
         assertFalse(b.isClickable());
-        stroke(a, 50);
+        stroke(a, 0, 50);
         assertEquals(50f, act.selectedLayer.mFocusX, 0.01f);
         // the top row (b) dragged onto a's row: b goes under a
         View row = act.layerList.getChildAt(2);
