@@ -29,11 +29,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppConfig;
 import app.dialog.PhotoFrameDialog;
 import app.dialog.RewardDialog;
+import com.next.bean.NE_Photo;
 import content.ContentServer;
 
 /** The frame editor (issue 6): the picked photo, frames, the reward gate, save and the result screen. */
@@ -139,6 +141,33 @@ public class FrameEditorTest {
         await(() -> editor.frameControl.getVisibility() == View.VISIBLE);
         assertNotNull(editor.frameView.getDrawable());
         assertEquals(frames.photos.get(2), editor.recentPhotos.get(0));
+    }
+
+    /** Waits until the editor shows the photo's frame: its ring colour as the content stand-in serves it. */
+    private static void awaitFrame(NE_ItemActivity editor, NE_Photo photo) throws Exception {
+        Bitmap art = BitmapFactory.decodeStream(new URL(photo.getUrl()).openStream());
+        int ring = art.getPixel(art.getWidth() * 9 / 10, art.getHeight() / 2);
+        await(() -> {
+            Bitmap frame = ((BitmapDrawable) editor.frameView.getDrawable()).getBitmap();
+            return distance(ring, frame.getPixel(frame.getWidth() * 9 / 10, frame.getHeight() / 2)) < 30;
+        });
+    }
+
+    @Test
+    public void recentOpensTheFrameChosen() throws Exception {
+        NE_ItemActivity editor = editorWithRandomFrame();
+        do {
+            tapMenu(editor, app.getString(R.string.Random));
+            await(() -> !editor.randomDialog.isShowing());
+        } while (editor.recentPhotos.size() < 2); // a random pick may repeat the frame shown
+        awaitFrame(editor, editor.recentPhotos.get(0));
+        NE_Photo chosen = editor.recentPhotos.get(1);
+        tapMenu(editor, app.getString(R.string.Recent));
+        PhotoFrameDialog frames = editor.progressDialog;
+        await(() -> frames.gridView.getAdapter() != null);
+        frames.gridView.performItemClick(null, 1, 1);
+        assertEquals(chosen, editor.recentPhotos.get(0));
+        awaitFrame(editor, chosen);
     }
 
     @Test
