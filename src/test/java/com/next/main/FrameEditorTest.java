@@ -143,11 +143,12 @@ public class FrameEditorTest {
         assertEquals(frames.photos.get(2), editor.recentPhotos.get(0));
     }
 
-    /** Waits until the editor shows the photo's frame: its ring colour as the content stand-in serves it. */
+    /** Waits until the editor shows the photo's frame: its ring colour as the content stand-in serves it (mirror host once switched). */
     private static void awaitFrame(NE_ItemActivity editor, NE_Photo photo) throws Exception {
-        Bitmap art = BitmapFactory.decodeStream(new URL(photo.getUrl()).openStream());
+        Bitmap art = BitmapFactory.decodeStream(new URL(AppConfig.server > 1 ? photo.getBackupUrl() : photo.getUrl()).openStream());
         int ring = art.getPixel(art.getWidth() * 9 / 10, art.getHeight() / 2);
         await(() -> {
+            if (!(editor.frameView.getDrawable() instanceof BitmapDrawable)) return false; // a new load clears the view first
             Bitmap frame = ((BitmapDrawable) editor.frameView.getDrawable()).getBitmap();
             return distance(ring, frame.getPixel(frame.getWidth() * 9 / 10, frame.getHeight() / 2)) < 30;
         });
