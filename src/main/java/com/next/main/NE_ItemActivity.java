@@ -30,6 +30,8 @@ public class NE_ItemActivity extends ItemPickerActivity {
     public static final int DEFAULT_INDEX = 0;
     public PhotoFrameDialog progressDialog;
     public ArrayList photos;
+    /** What the Recent dialog shows: recentPhotos as it was when Recent opened. */
+    private final List<NE_Photo> recentShown = new ArrayList<>();
 
     /**
      * Builds the side menu in display order and decides whether the frame picker opens by itself
@@ -94,8 +96,11 @@ public class NE_ItemActivity extends ItemPickerActivity {
                     ToastUtils.show(getBaseContext(), "List recent is empty.");
                     return;
                 }
-                // A copy: showPhoto reorders recentPhotos, and the dialog reads its own list by position.
-                showPhotoList(getString(R.string.Recent), new ArrayList<>(recentPhotos));
+                // The dialog reads its own list by position, which showPhoto does not reorder; it is
+                // refilled from recentPhotos each time Recent opens.
+                recentShown.clear();
+                recentShown.addAll(recentPhotos);
+                showPhotoList(getString(R.string.Recent), recentShown);
             }
         }, NE_ItemActivity.this));
 

@@ -169,6 +169,12 @@ public class FrameEditorTest {
         frames.gridView.performItemClick(null, 1, 1);
         assertEquals(chosen, editor.recentPhotos.get(0));
         awaitFrame(editor, chosen);
+        do { // a frame chosen elsewhere is in Recent when it opens again
+            tapMenu(editor, app.getString(R.string.Random));
+            await(() -> !editor.randomDialog.isShowing());
+        } while (editor.recentPhotos.size() < 3);
+        tapMenu(editor, app.getString(R.string.Recent));
+        assertEquals(3, frames.gridView.getAdapter().getCount());
     }
 
     @Test
