@@ -6,7 +6,7 @@ import app.model.MenuItem;
 import com.next.main.NE_BlurActivity;
 
 /**
- * Opens the shared ImageEditDialog sized to the list area.
+ * Opens the shared ImageEditDialog sized to the list area, its surface over the layers.
  */
 public final class BlurOptionListener implements MenuItem.OptionListener {
 	public final NE_BlurActivity activity;
@@ -17,6 +17,7 @@ public final class BlurOptionListener implements MenuItem.OptionListener {
 		// The dialog is created once and reused on later calls.
 		if (activity.controlsDialog == null) {
 			activity.controlsDialog = new ImageEditDialog(this.activity, new BlurBitmapCallback(this));
+			activity.controlsDialog.area = activity.layerContainer;
 		}
 		this.activity.controlsDialog.show();
 		if (activity.listContainer != null) {

@@ -17,6 +17,7 @@ public final class MenuItemHandler implements MenuItem.OptionListener {
         // The dialog is created once and reused on later taps.
         if (this.activity.editDialog == null) {
             this.activity.editDialog = new ImageEditDialog(this.activity, new GridPhotoCallback(this));
+            this.activity.editDialog.area = this.activity.container;
         }
         this.activity.editDialog.show();
         // Size is set after show. It uses the preview's size when there is one, otherwise a

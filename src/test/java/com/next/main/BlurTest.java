@@ -278,8 +278,11 @@ public class BlurTest {
     public void aDrawingAndABorderedPhotoBecomeLayersThatTheListReordersTurnsAndDeletes() throws Exception {
         NE_BlurActivity blur = open(170);
         menu(blur, "Draw");
+        TestSupport.strokeOver(blur.layerContainer, blur.controlsDialog, 10, 40);
         ((ViewGroup) blur.controlsDialog.menuList.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(View.VISIBLE, blur.topBar.getVisibility());
+        idle(); // the stroke lies where it was drawn over the layers
+        assertEquals(blur.controlsDialog.drawView.getPaintColor(), TestSupport.render(blur.layerContainer).getPixel(50, 40));
         for (String path : new String[] {"/missing.jpg", photo.getPath()}) {
             menu(blur, "Add photo");
             ShadowActivity.IntentForResult pick = shadowOf(blur).getNextStartedActivityForResult();

@@ -1,5 +1,6 @@
 package com.next.main;
 
+import static com.next.main.TestSupport.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -116,20 +116,6 @@ public class EditorToolsTest {
         touch(v, MotionEvent.ACTION_DOWN, x + 10, y);
         touch(v, MotionEvent.ACTION_MOVE, x + 60, y);
         touch(v, MotionEvent.ACTION_UP, x + 100, y);
-    }
-
-    /** A stroke across row y of the photo area, drawn through the draw dialog's window where the photo is on screen. */
-    private static void strokeOnPhoto(ItemPickerActivity act, Dialog dialog, float y) {
-        int[] photo = new int[2], window = new int[2];
-        act.overlayView.getLocationOnScreen(photo);
-        dialog.getWindow().getDecorView().getLocationOnScreen(window);
-        stroke(dialog.getWindow().getDecorView(), photo[0] - window[0], photo[1] - window[1] + y);
-    }
-
-    private static Bitmap render(View v) {
-        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        return b;
     }
 
     private static Bitmap bitmap(View v) {
@@ -259,11 +245,11 @@ public class EditorToolsTest {
         assertEquals(color, draw.drawView.getPaintColor());
         menu.getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.largex_brush).performClick();
-        strokeOnPhoto(act, draw, 20);
+        TestSupport.strokeOver(act.overlayView, draw, 10, 20);
         menu.getChildAt(3).performClick();
         assertEquals(0, draw.drawView.k.size());
-        strokeOnPhoto(act, draw, 20);
-        strokeOnPhoto(act, draw, 60);
+        TestSupport.strokeOver(act.overlayView, draw, 10, 20);
+        TestSupport.strokeOver(act.overlayView, draw, 10, 60);
         menu.getChildAt(2).performClick();
         assertEquals(1, draw.drawView.k.size());
         int layers = act.layerViews.size();

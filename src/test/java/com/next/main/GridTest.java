@@ -223,6 +223,11 @@ public class GridTest {
         caption.findViewById(R.id.dialog_positive).performClick();
         assertEquals("Us", grid.captionView.getText().toString());
         assertEquals(0, ((ViewGroup.MarginLayoutParams) grid.collageFrame.getLayoutParams()).bottomMargin);
+        menu(grid, 5); // a drawing over the layers: the stroke lies where it was drawn
+        TestSupport.strokeOver(grid.container, grid.editDialog, 10, 40);
+        ((ViewGroup) grid.editDialog.menuList.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(grid.editDialog.drawView.getPaintColor(), TestSupport.render(grid.container).getPixel(50, 40));
     }
 
     @Test

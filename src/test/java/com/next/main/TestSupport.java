@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -69,6 +70,13 @@ public final class TestSupport {
         }
     }
 
+    /** A drawing of v as it is on screen. */
+    public static Bitmap render(View v) {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        return b;
+    }
+
     /** Where view lies in picture, a drawing of pictured. */
     public static Rect bounds(View view, View pictured) {
         int[] at = new int[2], origin = new int[2];
@@ -109,6 +117,15 @@ public final class TestSupport {
         touch(list, MotionEvent.ACTION_UP, x, end);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A stroke along row y of area from x, drawn through the draw dialog's window where area is on screen. */
+    public static void strokeOver(View area, Dialog dialog, float x, float y) {
+        int[] at = new int[2], window = new int[2];
+        View surface = dialog.getWindow().getDecorView();
+        area.getLocationOnScreen(at);
+        surface.getLocationOnScreen(window);
+        for (int step = 0; step <= 2; step++) touch(surface, step == 0 ? MotionEvent.ACTION_DOWN : step == 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] - window[0] + x + 45 * step, at[1] - window[1] + y);
     }
 
     private static void touch(View list, int action, float x, float y) {
