@@ -49,9 +49,9 @@ public final class CropStateCallbacks implements OnMatrixChangedListener, Permis
             p.getPhotoView().attacher.setScale(s, d.right / 2f, 0, true);
         }
 
-        // The height check runs second, so when both apply its scale is the last one set.
+        // The height check runs second; when both apply it sets the larger of the two scales.
         if(p.getPhotoView().getMeasuredHeight() > d.bottom - d.top) {
-            float s = p.getPhotoView().getMeasuredHeight() / (d.bottom - d.top);
+            float s = Math.max(p.getPhotoView().getMeasuredHeight() / (d.bottom - d.top), p.getPhotoView().getMeasuredWidth() / (d.right - d.left));
             if(s > 4f)
                 s = 4f;
             p.getPhotoView().attacher.setScale(s, d.right / 2f, 0, true);

@@ -42,9 +42,10 @@ public final class PhotoRectListener
 			p.getPhotoView().attacher.setScale(scaleSmall, rect.right / 2f, 0f, true);
 		}
 
-		// Same for height. Both branches use rect.right / 2 and 0 as the focus.
+		// Same for height, keeping the larger scale when both apply. Both branches use
+		// rect.right / 2 and 0 as the focus.
 		if (p.getPhotoView().getMeasuredHeight() > rect.bottom - rect.top) {
-			float scaleSmall = (p.getPhotoView().getMeasuredHeight() / (rect.bottom - rect.top));
+			float scaleSmall = Math.max(p.getPhotoView().getMeasuredHeight() / (rect.bottom - rect.top), p.getPhotoView().getMeasuredWidth() / (rect.right - rect.left));
 			if (scaleSmall > 4f) scaleSmall = 4f;
 			p.getPhotoView().attacher.setScale(scaleSmall, rect.right / 2f, 0f, true);
 		}

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.github.nikartm.button.FitButton;
 import com.next.lovephotoframes.R;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import util.DebugUtils;
@@ -92,10 +92,11 @@ public final class ConfirmDialog2 extends Dialog
             // The disabled button stops a second tap from starting another background run while
             // one is pending.
             fitButton.setEnabled(false);
-            // Each confirmation with the loader creates its own executor.
-            final Executor executor = Executors.newSingleThreadExecutor();
+            // Each confirmation with the loader creates its own executor, shut down once its task ends.
+            final ExecutorService executor = Executors.newSingleThreadExecutor();
             final Handler handler = new Handler(Looper.getMainLooper());
             executor.execute(new BackgroundTask(confirmDialog2, handler, fitButton));
+            executor.shutdown();
         }
         else {
             confirmDialog2.callback.onConfirmed();

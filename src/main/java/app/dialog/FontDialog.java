@@ -22,7 +22,7 @@ import app.util.ViewUtils;
 import util.DebugUtils;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -68,9 +68,10 @@ public final class FontDialog extends Dialog
         ViewUtils.setChildVisibility(this,R.id.imgloading,View.VISIBLE);
         // Fonts are read off the main thread. The main-looper handler lets FontLoadTask hand its
         // results back to the UI thread.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new FontLoadTask(this,handler));
+        executor.shutdown();
         setCanceledOnTouchOutside(true);
     }
 

@@ -33,7 +33,9 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
             dialog.adapter.notifyDataSetChanged();
             dialog.listener.onFontSelected(Typeface.createFromAsset(dialog.activity.getAssets(), file),
                     file.replace("fonts/", "").replace(".ttf", "").replace(".otf", ""));
-            new Timer(false).schedule(new UiRunTask(dialog), 300L);
+            UiRunTask task = new UiRunTask(dialog);
+            task.timer = new Timer(false);
+            task.timer.schedule(task, 300L);
             return;
         }
         StickerDialog dialog = (StickerDialog) owner;

@@ -27,9 +27,10 @@ public final class PressItemClickListener implements AdapterView.OnItemClickList
         dialog.adapter.notifyDataSetChanged();
         // Run the follow-up task after the press animation.
         DelayTask task = new DelayTask(dialog);
-        // Each click creates its own non-daemon Timer. DelayTask runs on that timer's thread, not
-        // the UI thread.
+        // Each click creates its own non-daemon Timer, which DelayTask cancels when it has run.
+        // DelayTask runs on that timer's thread, not the UI thread.
         Timer timer = new Timer(false);
+        task.timer = timer;
         timer.schedule(task, 300L);
 
     }

@@ -80,8 +80,8 @@ public final class RewardDialog extends Dialog {
 			watchButton.setEnabled(false);
 			long diff = PreferenceManager.getDefaultSharedPreferences(activity).getLong("CountdownDialogRewand", -1);
 
-			// clock holds the time from its last update (onCreate or the unlock and start
-			// callbacks), not necessarily the current time.
+			// clock is set to now, so the countdown runs for the time the cooldown has left.
+			clock.setTime(new Date());
 			if (diff - clock.getTimeInMillis() > 0) {
 				// A running timer is kept rather than restarted.
 				if (countdown == null) {
@@ -110,8 +110,10 @@ public final class RewardDialog extends Dialog {
 					countdown.start();
 				}
 			} else {
+				// The cooldown has ended: cleared, and shown again the dialog offers the ad as with
+				// no cooldown.
 				PrefsHelper.setRewardCountdown(activity, -1);
-
+				show();
 			}
 
 

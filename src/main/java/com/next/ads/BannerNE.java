@@ -33,6 +33,7 @@ import h3.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import java.util.Iterator;
 import java.util.Random;
 
 import m4.AdsPolicy;
@@ -316,9 +317,9 @@ public class BannerNE extends FrameLayout {
                 final AdManager promo = AdManager.instance;
                 ArrayList<StoreItem> promoList;
                 try {
-                    for (StoreItem app : promo.apps) {
-                        if (!app.enabled) {
-                            promo.apps.remove(app);
+                    for (Iterator<StoreItem> apps = promo.apps.iterator(); apps.hasNext(); ) {
+                        if (!apps.next().enabled) {
+                            apps.remove();
                         }
                     }
                     PackageManager packageManager = context.getPackageManager();

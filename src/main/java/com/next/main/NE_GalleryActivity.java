@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class NE_GalleryActivity extends Activity implements Animation.AnimationListener 
@@ -114,11 +114,12 @@ public class NE_GalleryActivity extends Activity implements Animation.AnimationL
 	        if(imagePaths!=null)
 	        	imagePaths.clear();
 	        
-	        Executor executor = Executors.newSingleThreadExecutor();
+	        ExecutorService executor = Executors.newSingleThreadExecutor();
 	        // This handler is bound to the main looper, so anything posted through it runs on the
 	        // UI thread.
 	        Handler handler = new Handler(Looper.getMainLooper());
 	        executor.execute(new GalleryFileScanTask(NE_GalleryActivity.this, handler));	        			
+	        executor.shutdown();
 	}
 	
     @Override

@@ -47,10 +47,13 @@ public class NE_ItemActivity extends ItemPickerActivity {
         // KEY_SHOWFRAMES_START counts as true when unset. TimerTask runs off the main thread, so
         // the UI work is posted back with runOnUiThread after the 1500 ms delay.
         if (PrefsHelper.getBoolean(getBaseContext(), "KEY_SHOWFRAMES_START", true)) {
-            new Timer(false).schedule(new TimerTask() {
+            final Timer timer = new Timer(false);
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     runOnUiThread(new DispatchRunnable(3, NE_ItemActivity.this));
+                    // The one task is done, so the timer's thread ends.
+                    timer.cancel();
                 }
             }, 1500L);
         } else {

@@ -548,9 +548,9 @@ public class NE_MainActivity extends Activity {
                 } else {
                     int bgIndex = 0;
                     if (applyBg != 1) {
-                        // With two backgrounds, nextInt(2) picks index 0 or 1 evenly. With one,
-                        // index 0 is used.
-                        bgIndex = new Random().nextInt(applyBg);
+                        // With two backgrounds, nextInt(2) picks index 0 or 1 evenly. With only
+                        // bgUrl1, index 0 is used, and with only bgUrl2, index 1.
+                        bgIndex = adItem.bgUrl1 != null && adItem.bgUrl1.contains("http") ? new Random().nextInt(applyBg) : 1;
                     }
                     if (bgIndex == 0) {
                         Glide.with(getApplicationContext()).load(adItem.bgUrl1).placeholder(R.drawable.bgads).into(imBg);

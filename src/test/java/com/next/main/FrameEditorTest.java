@@ -143,6 +143,21 @@ public class FrameEditorTest {
         assertEquals(frames.photos.get(2), editor.recentPhotos.get(0));
     }
 
+    @Test
+    public void aCooldownThatEndedWhileTheDialogWasClosedOffersTheAdAgain() throws Exception {
+        NE_ItemActivity editor = openEditor(true);
+        await(() -> editor.rewardDialog != null && editor.rewardDialog.isShowing());
+        RewardDialog reward = editor.rewardDialog;
+        await(() -> reward.rewardAd != null && reward.watchButton.isEnabled());
+        reward.findViewById(R.id.dialog_negative).performClick();
+        // a cooldown stored while the dialog is closed, ended by the time it shows again
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("CountdownDialogRewand", System.currentTimeMillis() + 500).commit();
+        Thread.sleep(1000);
+        tapMenu(editor, "Love");
+        assertTrue(reward.watchButton.isEnabled());
+        assertEquals("Show Video Ad", reward.watchButton.getText().toString());
+    }
+
     /** Waits until the editor shows the photo's frame: its ring colour as the content stand-in serves it (mirror host once switched). */
     private static void awaitFrame(NE_ItemActivity editor, NE_Photo photo) throws Exception {
         Bitmap art = BitmapFactory.decodeStream(new URL(AppConfig.server > 1 ? photo.getBackupUrl() : photo.getUrl()).openStream());

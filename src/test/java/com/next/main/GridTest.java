@@ -183,6 +183,9 @@ public class GridTest {
         int[] at = new int[2];
         grid.collageFrame.getLocationInWindow(at);
         assertEquals(Color.BLUE, near(screen.getPixel(at[0] - 15, at[1] + 100)));
+        menu(grid, 3); // OK with the colour unchanged keeps it
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertEquals(Color.BLUE, grid.frameColor);
     }
 
     @Test

@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.dialog.ExitDialog;
 import app.dialog.RateDialog;
@@ -219,6 +222,19 @@ public class MainScreenTest {
         BannerNE banner = (BannerNE) main().findViewById(R.id.bannerView);
         assertTrue(banner.adLoaded && banner.loadingView.getParent() == null);
         assertEquals("INSTALL", ((TextView) banner.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    public void promoBannerLeavesOutDisabledApps() throws Exception {
+        main();
+        List<StoreItem> all = new ArrayList<>(AdManager.instance.apps);
+        all.get(0).enabled = all.get(2).enabled = false;
+        BannerNE banner = (BannerNE) main().findViewById(R.id.bannerView);
+        assertEquals("INSTALL", ((TextView) banner.getChildAt(2)).getText().toString());
+        assertEquals(Arrays.asList(all.get(1)), AdManager.instance.apps);
+        all.get(0).enabled = all.get(2).enabled = true; // the next test gets the whole list again
+        AdManager.instance.apps.clear();
+        AdManager.instance.apps.addAll(all);
     }
 
     @Test
