@@ -110,8 +110,8 @@ public final class RewardDialog extends Dialog {
 					countdown.start();
 				}
 			} else {
-				// The cooldown has ended: cleared, and shown again the dialog offers the ad as with
-				// no cooldown.
+				// The cooldown has ended: it is cleared, and show() runs again through the
+				// no-cooldown branch.
 				PrefsHelper.setRewardCountdown(activity, -1);
 				show();
 			}
