@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -222,7 +222,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
                 openDraw();
             }
         }));
-        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, f0_2.buildBorderList(), 2, null));
+        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, AppUtils.buildBorderList(), 2, null));
     }
 
     /** The drawing tool over the photo area. */

@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import androidx.lifecycle.StickerMenu;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppUtils;
 
 import app.callbacks.BlurActivityListener;
 import app.callbacks.BlurAdListener;
@@ -201,7 +201,7 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         slotMenu.add(new MenuEntry(7, R.string.ChangePhoto, R.drawable.ico_change_photo));
         slotMenu.listener = new MainMenuListener(this);
 
-        for (Object t : f0_2.i(this, 2)) {
+        for (Object t : AppUtils.getCollageTemplates(this, 2)) {
             if (((CollageTemplate) t).id >= 1000 && ((CollageTemplate) t).id <= 1100) templates.add((CollageTemplate) t);
         }
         // Layout: the two-slot templates; a choice reaches BlurActivityListener.onItemChanged (type 7).
@@ -214,18 +214,18 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         menuItems.add(new MenuItem(R.drawable.blur_addphoto, 5, getString(R.string.blur_add_photo)));
         // Sticker dialog lists, by type: 2 text styles, 8 frame overlay, 10 second overlay (index 0
         // clears both), 100 photo border, 101 background border, 103 shape (value = layoutMode).
-        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, f0_2.buildBorderList(), 2, (MenuItem.OptionListener) null));
-        menuItems.add(new MenuItem(getString(R.string.blur_frames), R.drawable.menu_frames, f0_2.getPhotoFrames(), 8));
-        ArrayList<NE_Photo> love = new ArrayList<>(f0_2.getPhotoFrames().subList(0, 1));
-        love.addAll(f0_2.getPhotoList());
+        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, AppUtils.buildBorderList(), 2, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.blur_frames), R.drawable.menu_frames, AppUtils.getPhotoFrames(), 8));
+        ArrayList<NE_Photo> love = new ArrayList<>(AppUtils.getPhotoFrames().subList(0, 1));
+        love.addAll(AppUtils.getPhotoList());
         menuItems.add(new MenuItem(getString(R.string.Love), R.drawable.ico_f_frame, love, 10));
-        menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, f0_2.buildBorderList(), 100, (MenuItem.OptionListener) null));
-        menuItems.add(new MenuItem(getString(R.string.blur_background), R.drawable.blur_color, f0_2.buildBorderList(), 101, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, AppUtils.buildBorderList(), 100, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.blur_background), R.drawable.blur_color, AppUtils.buildBorderList(), 101, (MenuItem.OptionListener) null));
         ArrayList<BorderItem> shapes = new ArrayList<>();
         int[] shapeIcons = {R.drawable.blur_shape_square, R.drawable.blur_shape_tall, R.drawable.blur_shape_wide, R.drawable.blur_shape_fill};
         for (int i = 0; i < 4; i++) shapes.add(new BorderItem(shapeIcons[i], new int[] {0, 1, 3, 2}[i], 0, i));
         menuItems.add(new MenuItem(getString(R.string.blur_shape), R.drawable.blur_margin, shapes, 103, (MenuItem.OptionListener) null));
-        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, f0_2.p(), 13));
+        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, AppUtils.getComicFrames(), 13));
         StickerMenu.addMenuItems(this, menuItems, 1);
         itemGrid = (HListView) findViewById(R.id.itemGrid);
         itemGrid.setAdapter(new FrameItemAdapter(this, menuItems));

@@ -25,7 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.lifecycle.StickerMenu;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -185,7 +185,7 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         menuItems.add(new MenuItem(getString(R.string.grid_frames), R.drawable.grid_menu_frames, new MenuActionHandlerGrid(this)));
         menuItems.add(new MenuItem(getString(R.string.grid_border_size), R.drawable.grid_menu_size, new ToolbarPanelCallback(this)));
         menuItems.add(new MenuItem(getString(R.string.grid_color), R.drawable.grid_menu_color, new ShowDialogCallback(this)));
-        menuItems.add(new MenuItem(getString(R.string.grid_border), R.drawable.grid_menu_border, f0_2.buildBorderList(), 7, null));
+        menuItems.add(new MenuItem(getString(R.string.grid_border), R.drawable.grid_menu_border, AppUtils.buildBorderList(), 7, null));
         menuItems.add(new MenuItem(getString(R.string.grid_draw), R.drawable.grid_menu_draw, new MenuItemHandler(this)));
         menuItems.add(new MenuItem(getString(R.string.grid_caption), R.drawable.grid_menu_caption, new MenuItem.OptionListener() {
             @Override
@@ -244,7 +244,7 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
         if (requestCode == REQUEST_CODE) {
             photoUris.clear();
             for (String path : paths) photoUris.add(Uri.fromFile(new File(path)));
-            templates = f0_2.i(this, paths.length);
+            templates = AppUtils.getCollageTemplates(this, paths.length);
             currentLayout = 0;
             previewView.post(new DelayedRunnable(1, this));
         } else if (requestCode == PICK_ONE) {
@@ -363,7 +363,7 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
     public void handleMenuAction() {
         if (frameDialog == null) {
             frameDialog = new FrameDialog(this);
-            frameDialog.photos = f0_2.getPhotoFrames();
+            frameDialog.photos = AppUtils.getPhotoFrames();
             frameDialog.listener = new DualCallback(this, overlayView);
         }
         frameDialog.show();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import androidx.activity.DispatchRunnable;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppUtils;
 import androidx.lifecycle.StickerMenu;
 
 import app.callbacks.ItemActionCallback2;
@@ -41,8 +41,8 @@ public class NE_ItemActivity extends ItemPickerActivity {
     public final void initMenu() {
         // photos holds the Love list followed by the Rose photos; the initial display and Random
         // both use this combined list.
-        photos = f0_2.getPhotoList();
-        photos.addAll(f0_2.l());
+        photos = AppUtils.getPhotoList();
+        photos.addAll(AppUtils.getRoseFramePhotos());
 
         // KEY_SHOWFRAMES_START counts as true when unset. TimerTask runs off the main thread, so
         // the UI work is posted back with runOnUiThread after the 1500 ms delay.
@@ -71,14 +71,14 @@ public class NE_ItemActivity extends ItemPickerActivity {
             public void onSelected(MenuItem item) {
                 // Love passes the same list twice, so the unlocked picker and the reward preview
                 // show identical photos.
-                handleFrameClick(NE_ItemActivity.this,getString(R.string.Love),f0_2.getPhotoList(),f0_2.getPhotoList(),item);
+                handleFrameClick(NE_ItemActivity.this,getString(R.string.Love),AppUtils.getPhotoList(),AppUtils.getPhotoList(),item);
             }
         }, NE_ItemActivity.this));
 
         menuItems.add(new MenuItem( "Rose", R.drawable.ico_f_frame2, new MenuItem.OptionListener() {
             @Override
             public void onSelected(MenuItem item) {
-                handleFrameClick(NE_ItemActivity.this,"Rose",f0_2.l(),f0_2.l(),item);
+                handleFrameClick(NE_ItemActivity.this,"Rose",AppUtils.getRoseFramePhotos(),AppUtils.getRoseFramePhotos(),item);
             }
         }, NE_ItemActivity.this));
 
@@ -112,10 +112,10 @@ public class NE_ItemActivity extends ItemPickerActivity {
 
         // "Comic" and "Rose" are literal strings, so they stay untranslated when the locale
         // changes.
-        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, f0_2.p(), 13));
+        menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, AppUtils.getComicFrames(), 13));
         menuItems.add(new MenuItem(R.drawable.menu_addphoto, 5, getString(R.string.AddPhoto)));
 
-        ArrayList borders = f0_2.buildBorderList();
+        ArrayList borders = AppUtils.buildBorderList();
         // BorderItemListener has an empty onSelected, so picking a border runs no listener code.
         menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, borders, 7, new BorderItemListener()));
 

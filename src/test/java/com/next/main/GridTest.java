@@ -22,7 +22,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.AppUtils;
 
 import com.next.lovephotoframes.R;
 
@@ -110,7 +110,7 @@ public class GridTest {
     @Test
     public void twoPhotoCollageOpensWithEachSlotHoldingItsPhoto() throws Exception {
         NE_GridActivity grid = openGrid(2);
-        assertEquals(f0_2.i(grid, 2).size(), grid.templates.size());
+        assertEquals(AppUtils.getCollageTemplates(grid, 2).size(), grid.templates.size());
         assertTrue(loaded(grid, 2));
     }
 

@@ -67,7 +67,7 @@ import q3.r0_2;
  * Holds shared static tables, preset instances and static helpers used through the interfaces this
  * class implements.
  */
-public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
+public class AppUtils implements PhotoSource, Lifecycled, Lookup, Browsable {
 
     /**
      * Single entry, so index 0 in anything resolved against this array is the orientation
@@ -116,18 +116,18 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
      * Each preset is a separate object, so identity comparisons tell them apart even though all
      * are built by the same constructor.
      */
-    public static final f0_2 INSTANCE = new f0_2();
+    public static final AppUtils INSTANCE = new AppUtils();
 
-    public static final f0_2 SECONDARY_INSTANCE = new f0_2();
+    public static final AppUtils SECONDARY_INSTANCE = new AppUtils();
 
-    public static final f0_2 INSTANCE2 = new f0_2();
+    public static final AppUtils INSTANCE2 = new AppUtils();
 
     public static final vd sharedValue = new vd(1);
 
-    public static final f0_2 INSTANCE3 = new f0_2();
+    public static final AppUtils INSTANCE3 = new AppUtils();
     public static final Counter pool = new Counter(2);
 
-    public static final f0_2 DEFAULT_INSTANCE = new f0_2();
+    public static final AppUtils DEFAULT_INSTANCE = new AppUtils();
 
     /**
      * Only a ContextDecoder result gets configured; any other decoder type comes back exactly as created.
@@ -344,18 +344,14 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
         return chibiPhotos;
     }
 
-    /*
-     * The static field p and the static method p() share a name, which Java allows because fields and
-     * methods live in separate namespaces. f0_2.p reads the instance and f0_2.p() builds a list.
-     */
     /**
-     * Created once when the class is initialised, with the default constructor. p() is static and
-     * never reads this instance, so the shared object adds no state to the list it returns.
+     * Created once when the class is initialised, with the default constructor. getComicFrames() is
+     * static and never reads this instance, so the shared object adds no state to the list it returns.
      */
-    public static final f0_2 p = new f0_2();
+    public static final AppUtils p = new AppUtils();
 
     // Builds the list of meme photos.
-    public static ArrayList p() {
+    public static ArrayList getComicFrames() {
         // A new list is made on every call, so a caller may change the one it receives without
         // affecting later calls. It is a raw ArrayList, so callers must cast each element to
         // NE_Photo themselves. Nothing is cached, so each call builds all entries again and
@@ -622,17 +618,16 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
 
     /**
      * This is created when the class loads. The implicit public constructor is still open, so
-     * other instances can be made. q() is static and never touches this instance.
+     * other instances can be made. getHalloweenPhotos() is static and never touches this instance.
      */
-    public static final f0_2 q = new f0_2();
+    public static final AppUtils q = new AppUtils();
 
     /**
      * This builds a new list on each call, so a caller can change the result without affecting
      * later calls. Entries keep insertion order, and every entry of a group carries the same
-     * second argument. It shares its name with the field q, but the two do not clash because Java
-     * keeps method and field names apart.
+     * second argument.
      */
-    public static ArrayList q(){
+    public static ArrayList getHalloweenPhotos(){
         // A raw ArrayList is used, so callers get untyped elements and must cast each one to
         // NE_Photo. Inserting a different type would compile without any warning here.
         ArrayList photoList = new ArrayList();
@@ -766,8 +761,8 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
         String stickyMarker1 = "/oa87_zps2073666d.png";
         String stickyMarker2 = "/oa88_zps08679295.png";
         // This runs before the merge below, so any change it makes to halloweenList shows up in
-        // the returned list. If it throws, q() returns nothing and photoList is discarded. Every
-        // call to q() makes this call again, since nothing is cached.
+        // the returned list. If it throws, nothing is returned and photoList is discarded. Every
+        // call makes this call again, since nothing is cached.
         PhotoLists.addPhotos(stickyMarker1, "PhotoObject/StickyHalloween", halloweenList, stickyMarker2, "PhotoObject/StickyHalloween");
         // This appends after the first group, so the first group's 20 entries sit at indexes 0 to
         // 19 and the second group starts at index 20. With the 86 entries built above, that gives
@@ -781,12 +776,8 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
 
 
     /*
-     * All members are static, so r() needs no instance and every call builds its list again from the
+     * All members are static, so getStickyPhotos() needs no instance and every call builds its list again from the
      * entries below.
-     */
-    /**
-     * This field and the method below share the name r; Java tells them apart by the call syntax,
-     * r versus r().
      */
     public static final IntValue r = new IntValue(1);
 
@@ -801,7 +792,7 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
     /*
      * Builds the list of sticker, chibi and sticky ball photo entries, followed by the repository's photos.
      */
-    public static ArrayList<NE_Photo> r(){
+    public static ArrayList<NE_Photo> getStickyPhotos(){
         //Sticker
 
         ArrayList<NE_Photo> returnableEntries = new ArrayList<NE_Photo>();
@@ -1321,17 +1312,12 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
      * this class.
      */
 
-    /**
-     * Java keeps fields and methods in separate namespaces, so this field and the method i below
-     * can share a name. Inside that method the int parameter i hides this field, so every i there
-     * means the photo count.
-     */
     public static final String[] i = new String[]{
             "audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg",
     };
 
     // Collage templates that hold the given number of photos.
-    public static ArrayList i(Activity activity, int i) {
+    public static ArrayList getCollageTemplates(Activity activity, int i) {
         // A new list is built on every call, so callers may change it without affecting later
         // calls. The variable is a raw ArrayList holding CollageTemplate objects, and callers must
         // cast the elements they read. The count blocks below are separate ifs, not else-ifs, but
@@ -2008,11 +1994,10 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
             224000, 256000};
 
     // Builds the list of arrow-hand drawing photos.
-    public static ArrayList k() {
+    public static ArrayList getArrowDrawPhotos() {
         // A new raw list is built on every call, so a caller may add, remove or reorder entries
         // without affecting what later calls return. Every element is an NE_Photo, but the raw
-        // type leaves callers to cast. The static method k() and the static field k share a name,
-        // but Java keeps fields and methods apart, so k and k() are different things.
+        // type leaves callers to cast.
         ArrayList photos = new ArrayList();
         // Every entry passes the same "ArrowDraw" string and the same false, true pair to the
         // four-argument constructor, unlike the three-argument form used for rose frames. A new
@@ -2080,9 +2065,8 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
         return photos;
     }
     // Builds the list of rose frames, each with its thumbnail and full image path.
-    public static ArrayList l() {
-        // Like k(), this builds a fresh raw list of NE_Photo on every call. The method l() and the
-        // field l likewise share only a name.
+    public static ArrayList getRoseFramePhotos() {
+        // Like getArrowDrawPhotos(), this builds a fresh raw list of NE_Photo on every call.
         ArrayList photos = new ArrayList();
         // Each entry pairs a thumbnail jpg under /Thumb/ with a png at the root, and their name
         // suffixes differ. Neither path can be built from the other, so replacing a frame means
