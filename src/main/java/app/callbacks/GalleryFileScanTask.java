@@ -34,7 +34,7 @@ public final class GalleryFileScanTask implements Runnable {
             activity.imagePaths = null;
         }
         // Posted whether or not the scan succeeded.
-        handler.post(new androidx.emoji2.text.m_2(4, activity));
+        handler.post(new androidx.emoji2.text.UiStep(4, activity));
     }
 
     public GalleryFileScanTask(final NE_GalleryActivity activity, final Handler handler) {

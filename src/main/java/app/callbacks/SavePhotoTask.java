@@ -57,7 +57,7 @@ public final class SavePhotoTask implements Runnable {
                     blurActivity.mainPanel.setDrawingCacheQuality(1048576);
                     Bitmap renderedBitmap = null;
 
-                    blurActivity.runOnUiThread(new androidx.emoji2.text.m_2(3, blurActivity));
+                    blurActivity.runOnUiThread(new androidx.emoji2.text.UiStep(3, blurActivity));
 
                     // If the panel field is null, it is looked up again by id before measuring.
                     if (blurActivity.mainPanel == null) {
@@ -80,7 +80,7 @@ public final class SavePhotoTask implements Runnable {
                     blurActivity.mainPanel.layout(0, 0, width, height);
                     blurActivity.mainPanel.draw(canvas);
                     blurActivity.mainPanel.setDrawingCacheEnabled(false);
-                    blurActivity.runOnUiThread(new androidx.emoji2.text.n_2(2, blurActivity));
+                    blurActivity.runOnUiThread(new androidx.emoji2.text.UiFollowUpStep(2, blurActivity));
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
                 }

@@ -113,7 +113,7 @@ public final class StickerDialog extends Dialog
      */
     public void selectCategory(String k, MenuItem item) {
         if(item==null) return;
-        gridView.post(new androidx.emoji2.text.n_2(1, this));
+        gridView.post(new androidx.emoji2.text.UiFollowUpStep(1, this));
         currentKey=k;
 
         // The key is recorded in history even when the category below turns out to be unchanged.

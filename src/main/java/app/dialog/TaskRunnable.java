@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable
                         break;
                     }
                 }
-                handler.post(new androidx.emoji2.text.m_2(1, progressDialog));
+                handler.post(new androidx.emoji2.text.UiStep(1, progressDialog));
             }
         }
     }

@@ -50,7 +50,7 @@ import app.dialog.RewardDialog;
 import app.util.PrefsHelper;
 import content.ContentServer;
 
-/** The blur editor (issue 9), opened from the main screen's Blur button. */
+/** The blur editor, opened from the main screen's Blur button. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")

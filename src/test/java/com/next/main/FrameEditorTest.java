@@ -38,7 +38,7 @@ import app.dialog.RewardDialog;
 import com.next.bean.NE_Photo;
 import content.ContentServer;
 
-/** The frame editor (issue 6): the picked photo, frames, the reward gate, save and the result screen. */
+/** The frame editor: the picked photo, frames, the reward gate, save and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameEditorTest {

@@ -8,11 +8,11 @@ import com.next.main.NE_GalleryActivity;
 import java.util.Collections;
 
 /** Small UI-thread steps posted by several screens; kind picks the step and the target's type. */
-public final class m_2 implements Runnable {
+public final class UiStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public UiStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class m_2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 3:
-                // Blur save: the slot icons stay out of the captured picture (n_2 2 restores them).
+                // Blur save: the slot icons stay out of the captured picture (UiFollowUpStep 2 restores them).
                 ((NE_BlurActivity) target).showSlotActions(false);
                 break;
             case 4: {

@@ -3,11 +3,11 @@ package androidx.emoji2.text;
 import com.next.main.NE_BlurActivity;
 
 /** Small UI-thread steps posted by several screens; kind picks the step and the target's type. */
-public final class n_2 implements Runnable {
+public final class UiFollowUpStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public UiFollowUpStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
