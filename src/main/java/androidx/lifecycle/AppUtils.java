@@ -44,8 +44,8 @@ import p4.ExtractorSettings;
 import p4.FeatureGate;
 import p4.Flag;
 import p4.Flags;
-import p4.jl1;
-import p4.kl1;
+import p4.Predicate;
+import p4.AndPredicate;
 import p4.Lifecycled;
 import p4.Lookup;
 import p4.MediaSettings;
@@ -53,9 +53,9 @@ import p4.NoOpDecoder;
 import p4.PendingAction;
 import p4.PhotoSource;
 import p4.SecondaryStreamExtractor;
-import p4.so1;
+import p4.FilteredSet;
 import p4.StreamExtractor;
-import p4.to1;
+import p4.FilteredSortedSet;
 import p4.vd;
 import p4.wi;
 
@@ -158,41 +158,41 @@ public class AppUtils implements PhotoSource, Lifecycled, Lookup, Browsable {
 
 
     /**
-     * Adds a filter to a set view; the result is sorted (to1) exactly when the input is a
+     * Adds a filter to a set view; the result is sorted (FilteredSortedSet) exactly when the input is a
      * SortedSet.
      */
-    public static so1 combineFilters(Set set, jl1 filter) {
+    public static FilteredSet combineFilters(Set set, Predicate filter) {
         // The SortedSet check comes first so sorted input keeps a sorted result even when it is
-        // also an so1.
+        // also a FilteredSet.
         if (!(set instanceof SortedSet)) {
-            if (set instanceof so1) {
-                so1 filterSet = (so1) set;
+            if (set instanceof FilteredSet) {
+                FilteredSet filterSet = (FilteredSet) set;
                 // Rather than nesting views, the existing filter and the new one are merged into
-                // one kl1 over the underlying set, with the existing filter listed first.
-                jl1 existingFilter = filterSet.h;
+                // one AndPredicate over the underlying set, with the existing filter listed first.
+                Predicate existingFilter = filterSet.predicate;
                 // Throws NullPointerException if the wrapped view has no filter.
                 existingFilter.getClass();
-                List<jl1> filters = Arrays.asList(existingFilter, filter);
-                kl1 combinedFilter = new kl1(filters);
-                Collection collection = filterSet.g;
-                return new so1((Set) collection, combinedFilter);
+                List<Predicate> filters = Arrays.asList(existingFilter, filter);
+                AndPredicate combinedFilter = new AndPredicate(filters);
+                Collection collection = filterSet.unfiltered;
+                return new FilteredSet((Set) collection, combinedFilter);
             }
             // A null set throws here instead of producing a view over nothing.
-            return new so1(Objects.requireNonNull(set), filter);
+            return new FilteredSet(Objects.requireNonNull(set), filter);
         }
         SortedSet sortedSet = (SortedSet) set;
-        if (sortedSet instanceof so1) {
-            so1 filterSet = (so1) sortedSet;
-            jl1 existingFilter = filterSet.h;
+        if (sortedSet instanceof FilteredSet) {
+            FilteredSet filterSet = (FilteredSet) sortedSet;
+            Predicate existingFilter = filterSet.predicate;
             existingFilter.getClass();
-            List<jl1> filters = Arrays.asList(existingFilter, filter);
-            kl1 combinedFilter = new kl1(filters);
+            List<Predicate> filters = Arrays.asList(existingFilter, filter);
+            AndPredicate combinedFilter = new AndPredicate(filters);
             // The underlying collection must itself be a SortedSet, or this cast throws
             // ClassCastException.
-            SortedSet sortedSet2 = (SortedSet) filterSet.g;
-            return new to1(sortedSet2, combinedFilter);
+            SortedSet sortedSet2 = (SortedSet) filterSet.unfiltered;
+            return new FilteredSortedSet(sortedSet2, combinedFilter);
         }
-        return new to1(Objects.requireNonNull(sortedSet), filter);
+        return new FilteredSortedSet(Objects.requireNonNull(sortedSet), filter);
     }
 
     // Blocks until the task is complete, then returns its result or throws its failure.

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's bundled copy of Guava's Predicate.
+package p4;
+
+public interface Predicate {
+}
