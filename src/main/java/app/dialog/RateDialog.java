@@ -36,7 +36,7 @@ public final class RateDialog extends Dialog
         // Stars one to three share one listener and stars four and five share another, so low and
         // high ratings take different paths. Both listeners get code 1 and this dialog.
         final RateClickListener onClickListener = new RateClickListener(1, this);
-        final PhotoDetailTarget onClickListener2 = new PhotoDetailTarget(1, this);
+        final StorePageClickListener onClickListener2 = new StorePageClickListener(1, this);
         button.setOnClickListener(onClickListener);
         button2.setOnClickListener(onClickListener);
         button3.setOnClickListener(onClickListener);
