@@ -6,16 +6,17 @@ import android.preference.PreferenceManager;
 import app.util.PrefsHelper;
 
 import com.github.nikartm.button.FitButton;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.next.lovephotoframes.R;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Callback object built by RewardLoadCallback. b() starts the cooldown and its on-screen
- * countdown.
+ * Callback object built by RewardLoadCallback. onAdDismissedFullScreenContent() starts the cooldown
+ * and its on-screen countdown.
  */
-public final class CountdownRewardTask extends androidx.activity.result.c_2 {
+public final class CountdownRewardTask extends FullScreenContentCallback {
 	public final RewardLoadCallback callback;
 
 	public CountdownRewardTask(RewardLoadCallback dialogRewandFullScreenContentCallback) {
@@ -23,7 +24,7 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void onAdDismissedFullScreenContent() {
 		RewardDialog.RewardDialogCallback rewandListener = callback.dialog.listener;
 		if (rewandListener != null) {
 			rewandListener.onStarted();
@@ -91,10 +92,10 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 	}
 
 	@Override
-	public final void d() {
+	public final void onAdShowedFullScreenContent() {
 	}
 
 	@Override
-	public final void f() {
+	public final void onAdImpression() {
 	}
 }

@@ -11,6 +11,7 @@ import app.config.LayoutConfig;
 import app.model.MenuItem;
 import app.util.PrefsHelper;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.next.ads.BannerNE;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
@@ -23,7 +24,7 @@ import java.util.Date;
  * One listener for three callbacks, each casting target differently: NE_MainActivity, RewardDialog
  * or NE_GridActivity. An instance only works for the callback matching its target.
  */
-public final class MultiActionListener implements h3.m_2, it.sephiroth.android.library.widget.c_2.c_3, LayoutConfig.Callback {
+public final class MultiActionListener implements OnUserEarnedRewardListener, it.sephiroth.android.library.widget.c_2.c_3, LayoutConfig.Callback {
 	public final Object target;
 
 	public MultiActionListener(Object obj) {
@@ -43,7 +44,7 @@ public final class MultiActionListener implements h3.m_2, it.sephiroth.android.l
 	}
 
 	@Override
-	public final void b() {
+	public final void onUserEarnedReward() {
 		RewardDialog rewardDialog = (RewardDialog) target;
 		((TextView) rewardDialog.findViewById(R.id.tvwMess)).setText((rewardDialog.activity.getString(R.string.Thefeatureisunlocked) + " " + rewardDialog.activity.getString(R.string.Thankyou)));
 

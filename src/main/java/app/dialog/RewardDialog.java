@@ -31,6 +31,8 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.github.nikartm.button.FitButton;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 
@@ -57,7 +59,7 @@ public final class RewardDialog extends Dialog {
 	public int maxPhotos = 18;
 	public int placeholderColor = R.color.grey;       // placeholder resId for image loading.
 	public RewardDialogCallback listener;
-	public y3.b_2 rewardAd;
+	public RewardedAd rewardAd;
 
 
 	@Override
@@ -324,12 +326,12 @@ public final class RewardDialog extends Dialog {
 	public final void loadRewardedAd() {
 		activity.getString(R.string.admob_test_rewand);
 		String adUnitId = getContext().getString(R.string.admob_rewand);
-		h3.AdRequest.Builder requestBuilder = new h3.AdRequest.Builder();
-		h3.AdRequest adRequest = new h3.AdRequest(requestBuilder);
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(requestBuilder);
 
 		// Each call starts a new request with a fresh RewardLoadCallback, which stores the result
 		// in rewardAd.
-		y3.b_2.b(getContext(), adUnitId, adRequest, new RewardLoadCallback(this));
+		RewardedAd.load(getContext(), adUnitId, adRequest, new RewardLoadCallback(this));
 	}
 
 	/**

@@ -3,7 +3,11 @@ package app.dialog;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-public final class RewardLoadCallback extends r3.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+public final class RewardLoadCallback extends RewardedAdLoadCallback {
 	public final RewardDialog dialog;
 
 	public RewardLoadCallback(RewardDialog rewardDialog) {
@@ -11,21 +15,20 @@ public final class RewardLoadCallback extends r3.b_2 {
 	}
 
 	@Override
-	public final void e(Object obj) {
-		y3.b_2 rewardedAd = (y3.b_2) obj;
+	public final void onAdLoaded(RewardedAd rewardedAd) {
 		this.dialog.rewardAd = rewardedAd;
 		long dataSever = PreferenceManager.getDefaultSharedPreferences(dialog.activity).getLong("CountdownDialogRewand", -1);
 		if (dataSever == -1) {
 
 			this.dialog.watchButton.setEnabled(true);
 			this.dialog.watchButton.c("Show Video Ad");
-			dialog.rewardAd.c(new CountdownRewardTask(this));
+			dialog.rewardAd.setFullScreenContentCallback(new CountdownRewardTask(this));
 		}
 
 	}
 
 	@Override
-	public final void c(h3.LoadAdError error) {
+	public final void onAdFailedToLoad(LoadAdError error) {
 		Toast.makeText(dialog.activity, "Rewarded Failed To Load", Toast.LENGTH_LONG).show();
 		this.dialog.rewardAd = null;
 	}

@@ -17,6 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.next.lovephotoframes.R;
 
 import b5.StyleableAttrs;
@@ -25,18 +31,10 @@ import app.toast.ToastUtils;
 
 import g7.AdManager;
 
-import h3.AdListener;
-import h3.AdRequest;
-import h3.AdSize;
-import h3.AdView;
-import h3.LoadAdError;
-
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Random;
-
-import m4.AdsPolicy;
 
 import app.config.LayoutConfig;
 import app.dialog.AdInstallListener;
@@ -85,7 +83,7 @@ public class BannerNE extends FrameLayout {
             // A unit id of "no" means promo only; no AdView is created, so loadAd does nothing.
             if (getResources().getString(adUnitResId).equals("no")) {
                 showPromoBanner();
-            } else if (AdsPolicy.canRequestAds(context)) {
+            } else if (UserMessagingPlatform.getConsentInformation(context).canRequestAds()) {
                 createAdView();
             }
         } catch (Exception e) {
@@ -121,25 +119,25 @@ public class BannerNE extends FrameLayout {
         // back to the same size as type 4.
         switch (adType) {
             case 2:
-                adSize = AdSize.j;
+                adSize = AdSize.FULL_BANNER;
                 this.setBackgroundColor(Color.parseColor("#222222"));
                 break;
             case 3:
-                adSize = AdSize.l;
+                adSize = AdSize.LEADERBOARD;
                 this.setBackgroundColor(Color.parseColor("#222222"));
                 break;
             case 4:
-                adSize = AdSize.i;
+                adSize = AdSize.BANNER;
                 this.setBackgroundColor(Color.parseColor("#222222"));
                 break;
             case 5:
-                adSize = AdSize.m;
+                adSize = AdSize.MEDIUM_RECTANGLE;
                 break;
             case 6:
-                adSize = AdSize.n;
+                adSize = AdSize.WIDE_SKYSCRAPER;
                 break;
             case 7:
-                adSize = AdSize.k;
+                adSize = AdSize.LARGE_BANNER;
                 break;
             case 8:
                 adSize = this.getAdSize();
@@ -149,7 +147,7 @@ public class BannerNE extends FrameLayout {
                     this.setBackgroundColor(Color.parseColor("#222222"));
                 }
 
-                adSize = AdSize.i;
+                adSize = AdSize.BANNER;
         }
 
         // The promo is shown first as a placeholder. It stays until the network ad arrives.
@@ -191,7 +189,7 @@ public class BannerNE extends FrameLayout {
         adView.setAdListener(new AdListener() {
 
             @Override
-            public final void a() {
+            public final void onAdClicked() {
             }
 
             @Override
@@ -202,7 +200,7 @@ public class BannerNE extends FrameLayout {
             }
 
             @Override
-            public final void d() {
+            public final void onAdLoaded() {
                 // Drops the promo and loading views. adLoaded is set false here, so a later
                 // showPromoBanner call can show a promo again.
                 removeAllViews();
@@ -220,7 +218,7 @@ public class BannerNE extends FrameLayout {
             }
 
             @Override
-            public final void e() {
+            public final void onAdOpened() {
             }
         });
     }
@@ -247,7 +245,7 @@ public class BannerNE extends FrameLayout {
         AdSize adSize;
         // Height -1 means no display metrics were available.
         if (screenHeight == -1) {
-            adSize = AdSize.o;
+            adSize = AdSize.INVALID;
         } else {
 
             final int maxHeight = Math.min(90, Math.round(screenHeight * 0.15f));

@@ -1,6 +1,6 @@
-// Stands in for the ad SDK's banner view. There is no ad network here: every load ends in "no fill",
-// reported to the listener on the main looper, so the app keeps its no-ad layout.
-package h3;
+// Stands in for the Google Mobile Ads SDK's banner view. There is no ad network here: every load ends in
+// "no fill", reported to the listener on the main looper, so the app keeps its no-ad layout.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;

@@ -1,59 +1,57 @@
-// Stands in for the ad SDK's rewarded ad (R8 name b_2), behaving like the network's test ads: a load
+// Stands in for the Google Mobile Ads SDK's rewarded ad, behaving like the network's test ads: a load
 // always succeeds; show() reports shown, impression, the reward and the closing, each posted on the main looper.
-package y3;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import h3.AdRequest;
-import h3.m_2;
-
-public class b_2 {
+public class RewardedAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private c_2 callback;
+    private FullScreenContentCallback callback;
 
     /** Loads a rewarded ad for the unit; the callback gets it on the main looper. */
-    public static void b(Context context, String adUnitId, AdRequest request, final r3.b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback loadCallback) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.e(new b_2());
+                loadCallback.onAdLoaded(new RewardedAd());
             }
         });
     }
 
-    /** Sets the full-screen content callback. */
-    public void c(c_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void show(Activity activity, final m_2 rewardListener) {
+    public void show(Activity activity, final OnUserEarnedRewardListener rewardListener) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.d();
+                if (callback != null) callback.onAdShowedFullScreenContent();
             }
         });
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.f();
+                if (callback != null) callback.onAdImpression();
             }
         });
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                rewardListener.b();
+                rewardListener.onUserEarnedReward();
             }
         });
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.b();
+                if (callback != null) callback.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -1,5 +1,5 @@
-// Stands in for the ad SDK's load error.
-package h3;
+// Stands in for the Google Mobile Ads SDK's load error.
+package com.google.android.gms.ads;
 
 public final class LoadAdError {
     public final int code;
