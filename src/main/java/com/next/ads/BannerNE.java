@@ -22,7 +22,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.ump.UserMessagingPlatform;
 import com.next.lovephotoframes.R;
 
 import b5.StyleableAttrs;
@@ -35,6 +34,8 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Random;
+
+import m4.AdsPolicy;
 
 import app.config.LayoutConfig;
 import app.dialog.AdInstallListener;
@@ -83,7 +84,7 @@ public class BannerNE extends FrameLayout {
             // A unit id of "no" means promo only; no AdView is created, so loadAd does nothing.
             if (getResources().getString(adUnitResId).equals("no")) {
                 showPromoBanner();
-            } else if (UserMessagingPlatform.getConsentInformation(context).canRequestAds()) {
+            } else if (AdsPolicy.canRequestAds(context)) {
                 createAdView();
             }
         } catch (Exception e) {
