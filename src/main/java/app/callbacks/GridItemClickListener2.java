@@ -14,10 +14,10 @@ import app.model.MenuItem;
  * Routes a grid tap by the tapped item's type; any type not listed falls through to
  * apply-or-unlock.
  */
-public final class GridItemClickListener2 implements it.sephiroth.android.library.widget.c_2.c_3 {
+public final class GridItemClickListener2 implements it.sephiroth.android.library.widget.AdapterView.OnItemClickListener {
     public final NE_BlurActivity activity;
     @Override
-    public final void c(View v, int pos) {
+    public final void onItemClick(View v, int pos) {
         // pos indexes activity.menuItems directly, so it must be within that list's range.
         final MenuItem photo = activity.menuItems.get(pos);
         switch (photo.type) {

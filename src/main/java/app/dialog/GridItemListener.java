@@ -11,7 +11,7 @@ import com.next.main.PermissionNames;
  * Target is an ImageEditDialog for item clicks and an NE_MainActivity for permission grants. Each
  * callback casts to its own type.
  */
-public final class GridItemListener implements it.sephiroth.android.library.widget.c_2.c_3, PermissionNames.Listener {
+public final class GridItemListener implements it.sephiroth.android.library.widget.AdapterView.OnItemClickListener, PermissionNames.Listener {
 	public final Object target;
 
 	public GridItemListener(Object obj) {
@@ -19,7 +19,7 @@ public final class GridItemListener implements it.sephiroth.android.library.widg
 	}
 
 	@Override
-	public final void c(View view, int index) {
+	public final void onItemClick(View view, int index) {
 		ImageEditDialog drawDialog = (ImageEditDialog) target;
 		MenuItem buttonMain = (MenuItem) drawDialog.menuItems.get(index);
 		// Only type 6 items react; clicks on any other item are ignored.

@@ -23,7 +23,7 @@ import java.util.Date;
  * One listener for three callbacks, each casting target differently: NE_MainActivity, RewardDialog
  * or NE_GridActivity. An instance only works for the callback matching its target.
  */
-public final class MultiActionListener implements h3.m_2, it.sephiroth.android.library.widget.c_2.c_3, LayoutConfig.Callback {
+public final class MultiActionListener implements h3.m_2, it.sephiroth.android.library.widget.AdapterView.OnItemClickListener, LayoutConfig.Callback {
 	public final Object target;
 
 	public MultiActionListener(Object obj) {
@@ -62,7 +62,7 @@ public final class MultiActionListener implements h3.m_2, it.sephiroth.android.l
 
 
 	@Override
-	public final void c(View view, int index) {
+	public final void onItemClick(View view, int index) {
 		NE_GridActivity ne_gridActivity = (NE_GridActivity) target;
 		MenuItem w = (MenuItem) ne_gridActivity.menuItems.get(index);
 		// Types 3 to 6 are fixed actions and 9 does nothing. Any other type is an item that opens

@@ -4,7 +4,7 @@ package it.sephiroth.android.library.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class HListView extends c_2 {
+public class HListView extends AdapterView {
     public HListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,5 +1,5 @@
-// Stands in for the it.sephiroth horizontal-list library's adapter view (R8 name c_2): a horizontally
-// scrolling row of the adapter's views, refreshed on data changes, with item clicks.
+// Stands in for the it.sephiroth horizontal-list library's adapter view: a horizontally scrolling row of
+// the adapter's views, refreshed on data changes, with item clicks.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
@@ -13,16 +13,16 @@ import android.widget.ListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 extends HorizontalScrollView {
+public class AdapterView extends HorizontalScrollView {
 
     /** Item click: the row view and its position. */
-    public interface c_3 {
-        void c(View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
     }
 
     private final LinearLayout row;
     private ListAdapter adapter;
-    private c_3 listener;
+    private OnItemClickListener listener;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -35,7 +35,7 @@ public class c_2 extends HorizontalScrollView {
         }
     };
 
-    public c_2(Context context, AttributeSet attrs) {
+    public AdapterView(Context context, AttributeSet attrs) {
         super(context, attrs);
         row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -53,7 +53,7 @@ public class c_2 extends HorizontalScrollView {
         return adapter;
     }
 
-    public void setOnItemClickListener(c_3 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -67,7 +67,7 @@ public class c_2 extends HorizontalScrollView {
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null) listener.c(v, position);
+                    if (listener != null) listener.onItemClick(v, position);
                 }
             });
             row.addView(item);
