@@ -33,7 +33,7 @@ public final class ClearDrawingListener implements ConfirmListener {
 		FreeDrawView drawView = blurRef.drawDialog.drawView;
 		drawView.j = new ArrayList<>();
 		drawView.k = new ArrayList<>();
-		drawView.c();
+		drawView.notifyRedoUndoCountChanged();
 		drawView.invalidate();
 	}
 

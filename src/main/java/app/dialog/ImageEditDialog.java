@@ -76,7 +76,7 @@ public final class ImageEditDialog extends Dialog {
             public void onSelected(MenuItem item) {
                 drawView.j = new ArrayList<>();
                 drawView.k = new ArrayList<>();
-                drawView.c();
+                drawView.notifyRedoUndoCountChanged();
                 drawView.invalidate();
             }
         }));

@@ -19,7 +19,7 @@ public final class UndoCallback implements MenuItem.OptionListener
             freeDrawView.l.add(freeDrawView.k.get(freeDrawView.k.size() - 1));
             freeDrawView.k.remove(freeDrawView.k.size() - 1);
             freeDrawView.invalidate();
-            freeDrawView.c();
+            freeDrawView.notifyRedoUndoCountChanged();
         }
     }
 

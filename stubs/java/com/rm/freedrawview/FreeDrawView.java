@@ -60,7 +60,7 @@ public class FreeDrawView extends View {
     }
 
     /** Called after the stroke lists change: redraws. */
-    public void c() {
+    public void notifyRedoUndoCountChanged() {
         invalidate();
     }
 
@@ -87,7 +87,7 @@ public class FreeDrawView extends View {
                 k.add(new Stroke(path(j), paint()));
                 l.clear();
                 j.clear();
-                c();
+                notifyRedoUndoCountChanged();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 j.clear();
