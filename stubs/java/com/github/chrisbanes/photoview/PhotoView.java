@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 public class PhotoView extends ImageView {
-    public final Attacher attacher = new Attacher();
+    public final PhotoViewAttacher attacher = new PhotoViewAttacher();
     // set from ImageView's constructor too, so no initialisers here (null = FIT_CENTER)
     private ScaleType fit;
     private Matrix base, user;
@@ -45,7 +45,7 @@ public class PhotoView extends ImageView {
     }
 
     /** The attacher's zoom call. */
-    public final class Attacher {
+    public final class PhotoViewAttacher {
         /** Zooms to an absolute scale about (fx, fy); with animate the change comes on the next frame. */
         public void setScale(final float scale, final float fx, final float fy, boolean animate) {
             Runnable zoom = new Runnable() {
