@@ -29,7 +29,7 @@ public final class CropAnimationListener implements AnimationListener {
         // Linear interpolation: with startX 10, deltaX 20 and factor 0.5, j becomes 20.
         cropView.j = startX + (deltaX * factor);
         cropView.i = startY + (deltaY * factor);
-        cropView.s();
+        cropView.setMatrix();
         cropView.invalidate();
     }
 
@@ -39,7 +39,7 @@ public final class CropAnimationListener implements AnimationListener {
         cropView.j = startAngle % 360.0f;
         cropView.i = endAngle;
         cropView.t = null;
-        cropView.t(cropView.g, cropView.h);
+        cropView.setupLayout(cropView.g, cropView.h);
         cropView.y = false;
     }
 

@@ -40,7 +40,7 @@ public final class CropLoadTask implements Runnable {
             // A null uri leaves cropView.D as it was.
             if (uri != null) cropView.D = uri;
 
-            final Bitmap croppedBitmap = CropImageView.b(cropView);
+            final Bitmap croppedBitmap = CropImageView.cropImage(cropView);
 
             // The follow-up is posted to cropView.C rather than run on this thread. The flag is
             // cleared once the post is queued, not after the posted code runs.
@@ -64,9 +64,9 @@ public final class CropLoadTask implements Runnable {
                 }
             });
         } catch (Exception e) {
-            // Any failure, including from CropImageView.b, is passed with the callback to
-            // CropImageView.a.
-            CropImageView.a(cropView, callback, e);
+            // Any failure, including from CropImageView.cropImage, is passed with the callback to
+            // CropImageView.postErrorOnMainThread.
+            CropImageView.postErrorOnMainThread(cropView, callback, e);
         } finally {
             cropView.S.set(false);
         }

@@ -39,11 +39,11 @@ public final class CropSaveTask implements Runnable {
     @Override
     public final void run() {
         try {
-            // Set for the whole save and cleared in finally, even if CropImageView.c throws.
+            // Set for the whole save and cleared in finally, even if CropImageView.saveImage throws.
             cropView.T.set(true);
-            CropImageView.c(cropView, bitmap, uri);
-            // Reached only if CropImageView.c returns normally. An exception skips the post and
-            // goes to CropImageView.a instead.
+            CropImageView.saveImage(cropView, bitmap, uri);
+            // Reached only if CropImageView.saveImage returns normally. An exception skips the post
+            // and goes to CropImageView.postErrorOnMainThread instead.
             cropView.C.post(new Runnable() {
 
                 @Override
@@ -78,7 +78,7 @@ public final class CropSaveTask implements Runnable {
                 }
             });
         } catch (Exception e) {
-            CropImageView.a(cropView, callback, e);
+            CropImageView.postErrorOnMainThread(cropView, callback, e);
         } finally {
             cropView.T.set(false);
         }

@@ -21,11 +21,11 @@ public final class CropImageLoadCallback implements ImageLoadListener<Drawable> 
         // Rotations -90, -180 and -270 map to 1, 2 and 3. Any other value, including 0, leaves the
         // view as loaded.
         if (activity.rotation == -90)
-            activity.cropImageView.r(1, 0);
+            activity.cropImageView.rotateImage(1, 0);
         else if (activity.rotation == -180)
-            activity.cropImageView.r(2, 0);
+            activity.cropImageView.rotateImage(2, 0);
         else if (activity.rotation == -270)
-            activity.cropImageView.r(3, 0);
+            activity.cropImageView.rotateImage(3, 0);
     }
 
     public CropImageLoadCallback(final NE_CropActivity activity) {

@@ -35,17 +35,17 @@ public final class CropRatioClickListener implements View.OnClickListener
 		final CropImageView cropView = ac.cropImageView;
 
 		if (ratio == CropImageView.CropMode.CUSTOM) {
-			// CUSTOM resets the custom ratio to 1:1 and passes the view's current t0 value to p.
+			// CUSTOM resets the ratio to 1:1 and passes the view's t0 to recalculateFrameRect.
 			// Other ratios pass 200.
 			final int oldDuration = cropView.t0;
 			cropView.W = CropImageView.CropMode.CUSTOM;
 			cropView.j0 = new PointF(1f, 1f);
 
 			// set new aspect ratio
-			cropView.p(oldDuration);
+			cropView.recalculateFrameRect(oldDuration);
 		} else {
 			cropView.W = ratio;
-			cropView.p(200);
+			cropView.recalculateFrameRect(200);
 		}
 
 		for (FitButton b : (ArrayList<FitButton>) ac.ratioButtons) {

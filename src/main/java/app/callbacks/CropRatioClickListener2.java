@@ -37,7 +37,7 @@ public final class CropRatioClickListener2 implements View.OnClickListener {
         if (ratioSize != 0 && ratioHeightType != 0) {
             cropImageView.W = CropImageView.CropMode.CUSTOM;
             cropImageView.j0 = new PointF(ratioSize, ratioHeightType);
-            cropImageView.p(200);
+            cropImageView.recalculateFrameRect(200);
         }
 
         // Only the clicked button gets selectedColor. Every other button gets 0.

@@ -52,7 +52,7 @@ public class CropImageView extends ImageView {
     public PointF j0 = new PointF(1, 1);
     /** Image angle (degrees) and scale. */
     public float j, i = 1f;
-    /** Crop frame in view coordinates; null until rebuilt by t(w, h). */
+    /** Crop frame in view coordinates; null until rebuilt by setupLayout(w, h). */
     public RectF t;
     /** Content width and height. */
     public int g, h;
@@ -93,29 +93,29 @@ public class CropImageView extends ImageView {
         super.setImageDrawable(drawable);
         if (C == null) return; // still in ImageView's constructor
         t = null;
-        t(g, h);
+        setupLayout(g, h);
     }
 
     @Override
     protected void onSizeChanged(int w, int hh, int oldw, int oldh) {
         super.onSizeChanged(w, hh, oldw, oldh);
         t = null;
-        t(w, hh);
+        setupLayout(w, hh);
     }
 
     /** Layout: fits the turned image to w x h and builds the frame if there is none. */
-    public void t(int w, int hh) {
+    public void setupLayout(int w, int hh) {
         g = w;
         h = hh;
         if (getDrawable() == null || w == 0 || hh == 0) return;
         i = fitScale(j);
-        s();
+        setMatrix();
         if (t == null) t = frame();
         invalidate();
     }
 
     /** Rebuilds the image matrix from angle, scale and the view centre. */
-    public void s() {
+    public void setMatrix() {
         Drawable d = getDrawable();
         if (d == null) return;
         float dw = Math.max(1, d.getIntrinsicWidth()), dh = Math.max(1, d.getIntrinsicHeight());
@@ -129,14 +129,14 @@ public class CropImageView extends ImageView {
     }
 
     /** Recomputes the frame for the mode W (and ratio j0); shown at once. */
-    public void p(int durationMs) {
+    public void recalculateFrameRect(int durationMs) {
         if (getDrawable() == null || g == 0) return;
         t = frame();
         invalidate();
     }
 
     /** Rotates by code 1..6 = +90, +180, +270, -90, -180, -270 degrees over durationMs. */
-    public void r(int code, int durationMs) {
+    public void rotateImage(int code, int durationMs) {
         float delta = new float[]{90, 180, 270, -90, -180, -270}[code - 1];
         float endScale = fitScale(j + delta);
         final CropAnimationListener steps = new CropAnimationListener(this, j, delta, i, endScale - i, j + delta, endScale);
@@ -168,7 +168,7 @@ public class CropImageView extends ImageView {
     }
 
     /** The framed part of the image, turned by j; from D at full size when set. */
-    public static Bitmap b(CropImageView v) throws Exception {
+    public static Bitmap cropImage(CropImageView v) throws Exception {
         Drawable d = v.getDrawable();
         Bitmap src = v.D != null ? Glide.with(v.getContext()).asBitmap().load(v.D).submit().get() : shownBitmap(d);
         Matrix inverse = new Matrix();
@@ -190,14 +190,14 @@ public class CropImageView extends ImageView {
     }
 
     /** Writes the bitmap to uri (PNG for a .png name, else JPEG). */
-    public static void c(CropImageView v, Bitmap bitmap, Uri uri) throws IOException {
+    public static void saveImage(CropImageView v, Bitmap bitmap, Uri uri) throws IOException {
         try (OutputStream out = v.getContext().getContentResolver().openOutputStream(uri)) {
             bitmap.compress(uri.toString().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
         }
     }
 
     /** Reports a failure to the callback on the main thread. */
-    public static void a(CropImageView v, ErrorListener callback, Exception e) {
+    public static void postErrorOnMainThread(CropImageView v, ErrorListener callback, Exception e) {
         if (callback != null) v.C.post(new CropErrorTask(callback, e));
     }
 
