@@ -50,7 +50,7 @@ public final class CropRatioClickListener implements View.OnClickListener
 
 		for (FitButton b : (ArrayList<FitButton>) ac.ratioButtons) {
 			// Matching uses equals, so only a button held in ratioButtons can be highlighted.
-			b.a(b.equals(button) ? ac.selectedColor : 0);
+			b.setBorderColor(b.equals(button) ? ac.selectedColor : 0);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public final class CropRatioClickListener2 implements View.OnClickListener {
         // Only the clicked button gets selectedColor. Every other button gets 0.
         for (FitButton updateBtn : (ArrayList<FitButton>) activity.ratioButtons) {
             int nextIcon = updateBtn.equals(ratioButton) ? activity.selectedColor : 0;
-            updateBtn.a(nextIcon);
+            updateBtn.setBorderColor(nextIcon);
         }
     }
 }

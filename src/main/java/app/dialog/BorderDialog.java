@@ -73,9 +73,9 @@ public final class BorderDialog extends Dialog {
         dialog_positive.setOnClickListener(new BorderApplyListener(this, 2));
         dialog_negative.setOnClickListener(new DialogDismissListener(1, this));
         String leftCapStr = dialog_positive.getText().toString().toUpperCase(Locale.US);
-        dialog_positive.c(leftCapStr);
+        dialog_positive.setText(leftCapStr);
         leftCapStr = dialog_negative.getText().toString().toUpperCase(Locale.US);
-        dialog_negative.c(leftCapStr);
+        dialog_negative.setText(leftCapStr);
     }
 
     public BorderDialog(Activity activity, Bitmap bitmap, BitmapListener listener) {

@@ -80,10 +80,10 @@ public final class ColorPickerDialog extends Dialog {
 
         // Locale.US keeps uppercasing independent of the device locale.
         String leftCapStr = dialog_positive.getText().toString().toUpperCase(Locale.US);
-        dialog_positive.c(leftCapStr);
+        dialog_positive.setText(leftCapStr);
 
         leftCapStr = dialog_negative.getText().toString().toUpperCase(Locale.US);
-        dialog_negative.c(leftCapStr);
+        dialog_negative.setText(leftCapStr);
 
         setCanceledOnTouchOutside(true);
     }

@@ -176,7 +176,7 @@ public final class ConfirmDialog2 extends Dialog
         // click.
         if (positiveTextRes != -2) {
             if (positiveTextRes != -1) {
-                fitButton.b(positiveTextRes);
+                fitButton.setText(positiveTextRes);
             }
             // The positive button passes itself to its listener, unlike the negative one.
             fitButton.setOnClickListener(new ActionClickListener2(this, 0, fitButton));
@@ -187,7 +187,7 @@ public final class ConfirmDialog2 extends Dialog
         final int negativeTextRes = this.negativeTextRes;
         if (negativeTextRes != -2) {
             if (negativeTextRes != -1) {
-                fitButton2.b(negativeTextRes);
+                fitButton2.setText(negativeTextRes);
             }
             fitButton2.setOnClickListener(onClickListener2);
         }

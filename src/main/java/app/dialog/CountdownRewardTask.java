@@ -62,7 +62,7 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 						// Shows minutes and seconds within the hour, e.g. 125,000 ms displays
 						// 02:05.
 						builder.append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))));
-						button.c(builder.toString());
+						button.setText(builder.toString());
 					}
 
 					@Override
@@ -72,9 +72,9 @@ public final class CountdownRewardTask extends androidx.activity.result.c_2 {
 						PrefsHelper.setRewardCountdown(callback.dialog.activity, -1);
 						RewardDialog rewardDialog = callback.dialog;
 						if (rewardDialog.rewardAd != null) {
-							rewardDialog.watchButton.c("Show Video Ad");
+							rewardDialog.watchButton.setText("Show Video Ad");
 						} else {
-							rewardDialog.watchButton.c(rewardDialog.activity.getString(R.string.Loading));
+							rewardDialog.watchButton.setText(rewardDialog.activity.getString(R.string.Loading));
 							callback.dialog.loadRewardedAd();
 						}
 						// Nulled so a later cooldown can create a fresh timer.

@@ -91,7 +91,7 @@ public final class RewardDialog extends Dialog {
 							FitButton button = watchButton;
 							StringBuilder builder = new StringBuilder("");
 							builder.append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))));
-							button.c(builder.toString());
+							button.setText(builder.toString());
 						}
 
 						@Override
@@ -99,9 +99,9 @@ public final class RewardDialog extends Dialog {
 							watchButton.setEnabled(true);
 							PrefsHelper.setRewardCountdown(activity, -1);
 							if (rewardAd != null) {
-								watchButton.c("Show Video Ad");
+								watchButton.setText("Show Video Ad");
 							} else {
-								watchButton.c(activity.getString(R.string.Loading));
+								watchButton.setText(activity.getString(R.string.Loading));
 								loadRewardedAd();
 							}
 							countdown = null;
@@ -121,10 +121,10 @@ public final class RewardDialog extends Dialog {
 			// No cooldown: enable the button if an ad is already held, otherwise show Loading and
 			// request one.
 			if (rewardAd != null) {
-				watchButton.c("Show Video Ad");
+				watchButton.setText("Show Video Ad");
 				watchButton.setEnabled(true);
 			} else {
-				watchButton.c(activity.getString(R.string.Loading));
+				watchButton.setText(activity.getString(R.string.Loading));
 				loadRewardedAd();
 			}
 		}
@@ -210,7 +210,7 @@ public final class RewardDialog extends Dialog {
 		FitButton buttonNegative = (FitButton) findViewById(R.id.dialog_negative);
 
 		if (rewardAd != null) {
-			watchButton.b(R.string.Loading);
+			watchButton.setText(R.string.Loading);
 		}
 		watchButton.setOnClickListener(new TypedClickListener(this, 3));
 

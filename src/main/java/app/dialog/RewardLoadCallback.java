@@ -18,7 +18,7 @@ public final class RewardLoadCallback extends r3.b_2 {
 		if (dataSever == -1) {
 
 			this.dialog.watchButton.setEnabled(true);
-			this.dialog.watchButton.c("Show Video Ad");
+			this.dialog.watchButton.setText("Show Video Ad");
 			dialog.rewardAd.c(new CountdownRewardTask(this));
 		}
 

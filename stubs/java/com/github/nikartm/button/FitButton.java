@@ -20,23 +20,20 @@ public class FitButton extends TextView {
     }
 
     /** Sets the label. */
-    public void c(String text) {
-        setText(text);
-    }
-
-    /** Sets the label from a string resource. */
-    public void b(int textRes) {
-        setText(textRes);
+    public FitButton setText(String text) {
+        super.setText(text);
+        return this;
     }
 
     /** Highlight: a border of this colour drawn over the button; 0 removes it. */
-    public void a(int color) {
+    public FitButton setBorderColor(int color) {
         if (color == 0) {
             setForeground(null);
-            return;
+            return this;
         }
         GradientDrawable border = new GradientDrawable();
         border.setStroke(Math.round(2 * getResources().getDisplayMetrics().density), color);
         setForeground(border);
+        return this;
     }
 }
