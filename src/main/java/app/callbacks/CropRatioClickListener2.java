@@ -37,13 +37,13 @@ public final class CropRatioClickListener2 implements View.OnClickListener {
         if (ratioSize != 0 && ratioHeightType != 0) {
             cropImageView.W = CropImageView.CropMode.CUSTOM;
             cropImageView.j0 = new PointF(ratioSize, ratioHeightType);
-            cropImageView.p(200);
+            cropImageView.recalculateFrameRect(200);
         }
 
         // Only the clicked button gets selectedColor. Every other button gets 0.
         for (FitButton updateBtn : (ArrayList<FitButton>) activity.ratioButtons) {
             int nextIcon = updateBtn.equals(ratioButton) ? activity.selectedColor : 0;
-            updateBtn.a(nextIcon);
+            updateBtn.setBorderColor(nextIcon);
         }
     }
 }

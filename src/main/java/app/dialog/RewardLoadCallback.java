@@ -21,7 +21,7 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
 		if (dataSever == -1) {
 
 			this.dialog.watchButton.setEnabled(true);
-			this.dialog.watchButton.c("Show Video Ad");
+			this.dialog.watchButton.setText("Show Video Ad");
 			dialog.rewardAd.setFullScreenContentCallback(new CountdownRewardTask(this));
 		}
 
