@@ -31,13 +31,13 @@ public final class BorderSizeListener implements SeekBar.OnSeekBarChangeListener
         // always match parent.
         int typeBg = NE_BlurActivity.layoutMode;
         if (typeBg == 0) {
-            layoutParams = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth, 0.0f);
+            layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth, 0.0f);
         } else if (typeBg == 1) {
-            layoutParams = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth + this.owner.activity.offsetHeight, 0.0f);
+            layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth + this.owner.activity.offsetHeight, 0.0f);
         } else if (typeBg == 3) {
-            layoutParams = new LinearLayout.LayoutParams(-1, this.owner.activity.fixedHeight, 0.0f);
+            layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.owner.activity.fixedHeight, 0.0f);
         } else {
-            layoutParams = new LinearLayout.LayoutParams(-1, 0, 1f);
+            layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f);
         }
 
         // While the bottom panel is visible, the bottom margin is 0. For example, progress 12

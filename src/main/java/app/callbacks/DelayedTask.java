@@ -42,8 +42,7 @@ public final class DelayedTask implements Runnable {
                     // view is disabled.
                     view.setDrawingCacheEnabled(true);
                     view.buildDrawingCache(true);
-                    // 1048576 is the high drawing cache quality flag
-                    view.setDrawingCacheQuality(1048576);
+                    view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     // Disabled views stop taking touch and clicks.
                     view.setEnabled(false);
                     slot.getActionView().setVisibility(View.INVISIBLE);

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class FrameItemAdapter extends BaseAdapter {
         textView.setText(item.name);
         if (!item.unlocked) {
             // Locked items are shown darkened
-            imageView.setColorFilter(-12303292, PorterDuff.Mode.MULTIPLY);
+            imageView.setColorFilter(Color.DKGRAY, PorterDuff.Mode.MULTIPLY);
         }
         return inflate;
     }

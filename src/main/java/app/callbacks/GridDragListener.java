@@ -33,8 +33,7 @@ public final class GridDragListener implements View.OnDragListener {
         int position = this.position;
         PhotoSlot item = this.item;
         int action = dragEvent.getAction();
-        // 3: drop
-        if (action == 3) {
+        if (action == DragEvent.ACTION_DROP) {
             PhotoView localState = (PhotoView) dragEvent.getLocalState();
             // A drop from a non-PhotoView, or onto the dragged view itself, changes nothing.
             if (!(view instanceof PhotoView) || view.equals(localState)) {
@@ -64,8 +63,7 @@ public final class GridDragListener implements View.OnDragListener {
                 return true;
             }
         } else {
-            // 5: drag entered
-            if (action == 5) {
+            if (action == DragEvent.ACTION_DRAG_ENTERED) {
                 PhotoView localState = (PhotoView) dragEvent.getLocalState();
                 if (view instanceof PhotoView && !view.equals(localState)) {
                     int type = activity.template.id;
@@ -77,8 +75,7 @@ public final class GridDragListener implements View.OnDragListener {
                 }
                 return true;
             }
-            // 6: drag exited
-            if (action != 6) {
+            if (action != DragEvent.ACTION_DRAG_EXITED) {
                 // Every other action also returns true, which keeps this view receiving drag
                 // events.
                 return true;

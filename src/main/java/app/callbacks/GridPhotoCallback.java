@@ -48,11 +48,11 @@ public final class GridPhotoCallback implements ImageEditDialog.ControlsListener
                 image.getmMatrix().postScale(image.getmScaleFactor(), image.getmScaleFactor());
                 image.getmMatrix().postTranslate(image.getmFocusX(), image.getmFocusY());
                 image.setImageMatrix(image.getmMatrix());
-                // The image takes the frame's current size when a frame exists. Otherwise -1,-1 is
+                // The image takes the frame's current size when a frame exists. Otherwise it is
                 // MATCH_PARENT in both directions.
                 image.setLayoutParams(activity.previewView != null
                         ? new FrameLayout.LayoutParams(activity.previewView.getWidth(), activity.previewView.getHeight())
-                        : new FrameLayout.LayoutParams(-1, -1));
+                        : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 image.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.fadeout));
                 activity.selectedImage = image;
                 activity.itemAdapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -18,16 +19,16 @@ public final class LoadIndicatorTarget implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        // 8 equals View.GONE. The frame control is hidden here, but onFrameLoaded still runs.
-        ViewUtils.setVisibility(parent.owner.activity.frameControl, 8);
+        // The frame control is hidden here, but onFrameLoaded still runs.
+        ViewUtils.setVisibility(parent.owner.activity.frameControl, View.GONE);
         parent.owner.activity.onFrameLoaded();
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        // 0 equals View.VISIBLE. Both outcomes end in onFrameLoaded.
-        ViewUtils.setVisibility(parent.owner.activity.frameControl, 0);
+        // Both outcomes end in onFrameLoaded.
+        ViewUtils.setVisibility(parent.owner.activity.frameControl, View.VISIBLE);
         parent.owner.activity.onFrameLoaded();
         return false;
     }

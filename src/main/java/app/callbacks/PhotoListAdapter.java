@@ -89,7 +89,7 @@ public final class PhotoListAdapter extends BaseAdapter {
             holder.checkIcon = (ImageView) recycledView.findViewById(R.id.imgQueueMultiSelected);
             // Icon visibility is set only when a cell is inflated (0 visible, 8 gone). Recycled
             // cells keep the visibility they were created with.
-            holder.checkIcon.setVisibility(this.selectMode ? 0 : 8);
+            holder.checkIcon.setVisibility(this.selectMode ? View.VISIBLE : View.GONE);
             recycledView.setTag(holder);
         } else {
             holder = (ViewHolder) recycledView.getTag();

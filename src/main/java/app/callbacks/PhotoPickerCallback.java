@@ -107,9 +107,9 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
             imageView.getmMatrix().postScale(imageView.getmScaleFactor(), imageView.getmScaleFactor());
             imageView.getmMatrix().postTranslate(imageView.getmFocusX(), imageView.getmFocusY());
             imageView.setImageMatrix(imageView.getmMatrix());
-            // The view fills the photo area (MATCH_PARENT, -1), so it follows the area when the photo
+            // The view fills the photo area (MATCH_PARENT), so it follows the area when the photo
             // is turned.
-            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The view is added to the list and the container together, and the catch below undoes
             // both.
             activity.layerViews.add(imageView);

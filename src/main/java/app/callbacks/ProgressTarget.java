@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -18,16 +19,15 @@ public final class ProgressTarget implements RequestListener<Drawable> {
 
     @Override
     public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        // 8 equals View.GONE. onFrameLoaded runs in both outcomes.
-        ViewUtils.setVisibility(owner.target.activity.frameControl, 8);
+        // onFrameLoaded runs in both outcomes.
+        ViewUtils.setVisibility(owner.target.activity.frameControl, View.GONE);
         owner.target.activity.onFrameLoaded();
         return false;
     }
 
     @Override
     public final boolean onResourceReady(Drawable res, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        // 0 equals View.VISIBLE.
-        ViewUtils.setVisibility(owner.target.activity.frameControl, 0);
+        ViewUtils.setVisibility(owner.target.activity.frameControl, View.VISIBLE);
         owner.target.activity.onFrameLoaded();
         return false;
     }

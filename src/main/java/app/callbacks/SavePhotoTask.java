@@ -54,7 +54,7 @@ public final class SavePhotoTask implements Runnable {
                 Bitmap bitmap = null;
                 try {
                     blurActivity.mainPanel.setDrawingCacheEnabled(true);
-                    blurActivity.mainPanel.setDrawingCacheQuality(1048576);
+                    blurActivity.mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     Bitmap renderedBitmap = null;
 
                     blurActivity.runOnUiThread(new androidx.emoji2.text.UiStep(3, blurActivity));

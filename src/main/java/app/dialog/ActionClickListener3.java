@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -44,9 +45,8 @@ public final class ActionClickListener3 implements View.OnClickListener
                         paths[i] = photoPickerActivity.selectedPhotos.get(new Random().nextInt(photoPickerActivity.selectedPhotos.size())).path;
                     }
                 }
-                // -1 is Activity.RESULT_OK, and the caller reads the paths from the "all_path"
-                // extra.
-                photoPickerActivity.setResult(-1, new Intent().putExtra("all_path", paths));
+                // The caller reads the paths from the "all_path" extra.
+                photoPickerActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("all_path", paths));
                 photoPickerActivity.finish();
                 return;
             }

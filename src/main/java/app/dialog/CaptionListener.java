@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,10 +51,10 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 			ne_gridActivity.previewView.setLayoutParams(params2);
 			ne_gridActivity.overlayView.setLayoutParams(params2);
 			if (withShadow) {
-				ne_gridActivity.captionView.setShadowLayer(2.0f, 1.0f, 1.0f, -12303292);
+				ne_gridActivity.captionView.setShadowLayer(2.0f, 1.0f, 1.0f, Color.DKGRAY);
 			} else {
 				// A radius of 0 removes the shadow layer.
-				ne_gridActivity.captionView.setShadowLayer(0.0f, 0.0f, 0.0f, -12303292);
+				ne_gridActivity.captionView.setShadowLayer(0.0f, 0.0f, 0.0f, Color.DKGRAY);
 			}
 			// -1 keeps the current gravity. Gravity is only applied when the parent is a
 			// LinearLayout, whose params carry that field.
@@ -79,9 +80,9 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 				params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
 
 			}
-			// 0 is View.VISIBLE. With a visible caption the bottom margin is dropped: margin 8
+			// With a visible caption the bottom margin is dropped: margin 8
 			// gives (8,8,8,0) instead of (8,8,8,8).
-			if (ne_gridActivity.captionView.getVisibility() == 0) {
+			if (ne_gridActivity.captionView.getVisibility() == View.VISIBLE) {
 				int i2 = ne_gridActivity.border2Size;
 				params.setMargins(i2, i2, i2, 0);
 			} else {
@@ -118,7 +119,7 @@ public final class CaptionListener implements ColorPickerDialog.ColorListener, C
 			params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
 
 		}
-		if (ne_gridActivity.captionView.getVisibility() == 0) {
+		if (ne_gridActivity.captionView.getVisibility() == View.VISIBLE) {
 			int i3 = ne_gridActivity.border2Size;
 			params.setMargins(i3, i3, i3, 0);
 		} else {

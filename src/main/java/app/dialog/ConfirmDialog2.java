@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -77,7 +78,7 @@ public final class ConfirmDialog2 extends Dialog
      * disabled, then reports onConfirmed and dismisses.
      */
     public static void finishWithSuccess(final ConfirmDialog2 confirmDialog2, final FitButton fitButton) {
-        ViewUtils.setVisibility(confirmDialog2.loaderView, 4);
+        ViewUtils.setVisibility(confirmDialog2.loaderView, View.INVISIBLE);
         confirmDialog2.loaderView.clearAnimation();
         fitButton.setEnabled(true);
         confirmDialog2.callback.onConfirmed();
@@ -87,7 +88,7 @@ public final class ConfirmDialog2 extends Dialog
     // With the loader enabled the callback's work runs off the main thread before confirming
     public static void confirm(final ConfirmDialog2 confirmDialog2, final FitButton fitButton) {
         if (confirmDialog2.showLoader) {
-            ViewUtils.setVisibility(confirmDialog2.loaderView, 0);
+            ViewUtils.setVisibility(confirmDialog2.loaderView, View.VISIBLE);
             confirmDialog2.loaderView.startAnimation(confirmDialog2.loaderAnimation);
             // The disabled button stops a second tap from starting another background run while
             // one is pending.
@@ -156,12 +157,11 @@ public final class ConfirmDialog2 extends Dialog
         this.loaderAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.loadsound);
         if (this.showRemember) {
             final CheckBox checkBox = (CheckBox)this.findViewById(R.id.ckbRemember);
-            ViewUtils.setVisibility(checkBox, 0);
+            ViewUtils.setVisibility(checkBox, View.VISIBLE);
             checkBox.setOnCheckedChangeListener(new ToggleListener(this));
         }
         if (this.alignContentLeft) {
-            // 3 is Gravity.LEFT.
-            textView.setGravity(3);
+            textView.setGravity(Gravity.LEFT);
         }
         final int titleRes = this.titleRes;
         if (titleRes != -1) {
@@ -172,7 +172,7 @@ public final class ConfirmDialog2 extends Dialog
             textView.setText(contentRes);
         }
         final int positiveTextRes = this.positiveTextRes;
-        // -2 hides the button (8 is View.GONE). -1 keeps the layout's label but still wires the
+        // -2 hides the button. -1 keeps the layout's label but still wires the
         // click.
         if (positiveTextRes != -2) {
             if (positiveTextRes != -1) {
@@ -182,7 +182,7 @@ public final class ConfirmDialog2 extends Dialog
             fitButton.setOnClickListener(new ActionClickListener2(this, 0, fitButton));
         }
         else {
-            ViewUtils.setVisibility(fitButton, 8);
+            ViewUtils.setVisibility(fitButton, View.GONE);
         }
         final int negativeTextRes = this.negativeTextRes;
         if (negativeTextRes != -2) {
@@ -192,7 +192,7 @@ public final class ConfirmDialog2 extends Dialog
             fitButton2.setOnClickListener(onClickListener2);
         }
         else {
-            ViewUtils.setVisibility(fitButton2, 8);
+            ViewUtils.setVisibility(fitButton2, View.GONE);
         }
         // Without the close button, the dialog can still be left by back or touching outside, both
         // of which call cancel.
@@ -200,7 +200,7 @@ public final class ConfirmDialog2 extends Dialog
             button.setOnClickListener(onClickListener);
         }
         else {
-            ViewUtils.setVisibility(button, 8);
+            ViewUtils.setVisibility(button, View.GONE);
         }
         this.setCanceledOnTouchOutside(true);
     }

@@ -94,7 +94,7 @@ public final class FolderNameDialog extends Dialog {
         // A blank name, or one made only of those characters (for example "??"), shows the error
         // and keeps the dialog open.
         if (modifiedName.length() == 0) {
-            ViewUtils.setVisibility(tvwError, 0);
+            ViewUtils.setVisibility(tvwError, View.VISIBLE);
             tvwError.setText(R.string.lengthcheck);
             return;
         } else {

@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,18 +108,18 @@ public final class FontPickerDialog extends Dialog
             final FontPickerDialog dialog = FontPickerDialog.this;
             int color;
             TextView textView;
-            // The selected row gets the blue2 background with white (-1) text, and other rows get
-            // a transparent background with black (-16777216) text. Both branches set colors
+            // The selected row gets the blue2 background with white text, and other rows get
+            // a transparent background with black text. Both branches set colors
             // because recycled rows carry their previous state.
             if (dialog.selectedIndex == id) {
                 tag.textView.setBackgroundColor(dialog.activity.getResources().getColor(R.color.blue2));
                 textView = tag.textView;
-                color = -1;
+                color = Color.WHITE;
             }
             else {
-                tag.textView.setBackgroundColor(0);
+                tag.textView.setBackgroundColor(Color.TRANSPARENT);
                 textView = tag.textView;
-                color = -16777216;
+                color = Color.BLACK;
             }
             textView.setTextColor(color);
             return view;

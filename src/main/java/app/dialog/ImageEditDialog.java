@@ -49,7 +49,7 @@ public final class ImageEditDialog extends Dialog {
             if (menuItems.size() > 0) menuItems.get(0).backgroundColor = color;
         }
     };
-    private int width = -1, height = -1, barHeight = -2;
+    private int width = -1, height = -1, barHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
     /** The screen's photo area: the drawing surface sits where it is on screen (else centred at the top). */
     public View area;
 
@@ -116,13 +116,13 @@ public final class ImageEditDialog extends Dialog {
     public void resize(int w, int h, int barH) {
         width = w;
         height = h;
-        barHeight = barH > 0 ? barH : -2;
+        barHeight = barH > 0 ? barH : LinearLayout.LayoutParams.WRAP_CONTENT;
         applySize();
     }
 
     private void applySize() {
         if (drawView == null) return;
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width > 0 ? width : -1, height > 0 ? height : -1, area != null ? Gravity.NO_GRAVITY : Gravity.CENTER_HORIZONTAL);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width > 0 ? width : FrameLayout.LayoutParams.MATCH_PARENT, height > 0 ? height : FrameLayout.LayoutParams.MATCH_PARENT, area != null ? Gravity.NO_GRAVITY : Gravity.CENTER_HORIZONTAL);
         if (area != null) {
             int[] at = new int[2], origin = new int[2];
             area.getLocationOnScreen(at);
@@ -130,6 +130,6 @@ public final class ImageEditDialog extends Dialog {
             lp.setMargins(at[0] - origin[0], at[1] - origin[1], 0, 0);
         }
         drawView.setLayoutParams(lp);
-        menuList.setLayoutParams(new LinearLayout.LayoutParams(-1, barHeight));
+        menuList.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
     }
 }

@@ -116,20 +116,20 @@ public final class PhotoFrameDialog extends Dialog {
             }
             // The spinner runs until the load ends; both callbacks below hide it and clear its
             // animation.
-            ViewUtils.setVisibility(holder.loadingIndicator, 0);
+            ViewUtils.setVisibility(holder.loadingIndicator, View.VISIBLE);
             holder.loadingIndicator.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.xoay306b));
             RequestBuilder<Drawable> builder = Glide.with(activity.getApplicationContext())
                     .load(path).transition(DrawableTransitionOptions.with(this.loader)).centerCrop();
             ImageLoadListener<Drawable> simpleTarget = new ImageLoadListener<Drawable>() {
                 @Override
                 public final void onResourceReady(Drawable resource) {
-                    ViewUtils.setVisibility(holder.loadingIndicator, 8);
+                    ViewUtils.setVisibility(holder.loadingIndicator, View.GONE);
                     holder.loadingIndicator.clearAnimation();
                 }
 
                 @Override
                 public final void onLoadFailed() {
-                    ViewUtils.setVisibility(holder.loadingIndicator, 8);
+                    ViewUtils.setVisibility(holder.loadingIndicator, View.GONE);
                     holder.loadingIndicator.clearAnimation();
                     // failCount is a shared static. The == test fires exactly once, at the tenth
                     // failure, so later failures do not repeat the toast.
@@ -195,9 +195,9 @@ public final class PhotoFrameDialog extends Dialog {
         gridView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                // 0 is SCROLL_STATE_IDLE, so the position is saved only when scrolling stops,
+                // The position is saved only when scrolling stops,
                 // under the key active at that moment.
-                if (scrollState == 0) {
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                     scrollPositions.put(currentKey, Integer.valueOf(gridView.getFirstVisiblePosition()));
                 }
             }

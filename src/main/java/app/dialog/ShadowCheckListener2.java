@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.graphics.Color;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -20,10 +21,10 @@ public final class ShadowCheckListener2 implements CompoundButton.OnCheckedChang
         if (isChecked) {
             // Black shadow with radius 2 and offset 1,1, while radius 0 removes it. The choice is
             // saved under "KEY_SHADOW2" so it persists across sessions.
-            previewText.setShadowLayer(2.0f, 1.0f, 1.0f, -16777216);
+            previewText.setShadowLayer(2.0f, 1.0f, 1.0f, Color.BLACK);
         }
         else {
-            previewText.setShadowLayer(0.0f, 0.0f, 0.0f, -16777216);
+            previewText.setShadowLayer(0.0f, 0.0f, 0.0f, Color.BLACK);
         }
         PrefsHelper.putBoolean(owner.activity, "KEY_SHADOW2", isChecked);
     }

@@ -287,7 +287,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         scaleView = new ScaleImageView(this);
         scaleView.setScaleType(ImageView.ScaleType.FIT_XY);
         scaleView.setImageBitmap(bmp);
-        scaleView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        scaleView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         layerViews.add(0, scaleView);
         layerContainer.addView(scaleView, 0);
         overlayView.post(new Runnable() {
@@ -380,7 +380,7 @@ public abstract class ItemPickerActivity extends Activity implements View.OnTouc
         view.getmMatrix().postScale(view.getmScaleFactor(), view.getmScaleFactor());
         view.getmMatrix().postTranslate(view.getmFocusX(), view.getmFocusY());
         view.setImageMatrix(view.getmMatrix());
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         layerViews.add(view);
         layerContainer.addView(view);
         return view;

@@ -178,7 +178,7 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
 
         fixedHeight = LayoutConfig.screenWidth * 3 / 4;
         marginPx = PrefsHelper.getInt(0, getBaseContext(), "KEY_BORDER2_SIZE");
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, LayoutConfig.screenWidth, 0);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutConfig.screenWidth, 0);
         lp.setMargins(marginPx, marginPx, marginPx, marginPx);
         contentView.setLayoutParams(lp);
 

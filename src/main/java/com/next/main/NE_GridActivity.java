@@ -461,7 +461,7 @@ public class NE_GridActivity extends Activity implements View.OnTouchListener {
             View layer = itemViews.get(position);
             Drawable drawable = layer instanceof ImageView ? ((ImageView) layer).getDrawable() : null;
             thumb.setImageDrawable(drawable == null || drawable.getConstantState() == null ? drawable : drawable.getConstantState().newDrawable());
-            row.setBackgroundColor(position == selectedIndex ? 0x5533B5E5 : 0);
+            row.setBackgroundColor(position == selectedIndex ? 0x5533B5E5 : Color.TRANSPARENT);
             thumb.setOnClickListener(new GridItemClickListener(this, position));
             row.findViewById(R.id.edit).setOnClickListener(new EditMenuClickListener(this, 1, layer));
             return row;

@@ -447,14 +447,13 @@ public class NE_MainActivity extends Activity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A cancelled request can deliver empty results, and those are ignored. 0 equals
-        // PERMISSION_GRANTED.
+        // A cancelled request can deliver empty results, and those are ignored.
         if (grantResults != null && grantResults.length != 0) {
             // Code 1 comes from onStartClick and onTranformsClick, and code 4 comes from onCreate.
-            if (requestCode == 1 && grantResults[0] == 0) {
+            if (requestCode == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 pickPhoto();
             }
-            if (requestCode == 4 && grantResults[0] == 0) {
+            if (requestCode == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 refreshSavedCount();
             }
         }
@@ -524,8 +523,8 @@ public class NE_MainActivity extends Activity {
             if (tvwName == null || imIcon == null) {
                 return;
             }
-            ViewUtils.setVisibility(imgad, 0);
-            ViewUtils.setChildVisibility(this, R.id.tvwTitle, 0);
+            ViewUtils.setVisibility(imgad, View.VISIBLE);
+            ViewUtils.setChildVisibility(this, R.id.tvwTitle, View.VISIBLE);
             Glide.with(getApplicationContext()).load(adItem.iconUrl).placeholder(R.drawable.gifticon).into(imIcon);
 
             if (imBg != null) {
@@ -559,7 +558,7 @@ public class NE_MainActivity extends Activity {
                     }
                 }
                 if (bgoverlay != null) {
-                    bgoverlay.setVisibility(0);
+                    bgoverlay.setVisibility(View.VISIBLE);
                 }
             }
 
