@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import android.view.View;
-
 import com.next.main.NE_BlurActivity;
 
 /**
@@ -19,6 +17,6 @@ public final class AddViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.layerContainer.addView((View) activity.layerViews.get(this.index));
+        activity.layerContainer.addView(activity.layerViews.get(this.index));
     }
 }

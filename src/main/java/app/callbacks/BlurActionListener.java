@@ -103,8 +103,8 @@ public final class BlurActionListener implements ActionButtons.ActionListener
 					try {
 						if (adapter.activity.layerViews.get(index) instanceof MatrixImageView) {
 							adapter.activity.selectedImage = (MatrixImageView) adapter.activity.layerViews.get(index);
-							((View) adapter.activity.layerViews.get(index)).setClickable(true);
-							((View) adapter.activity.layerViews.get(index)).setOnTouchListener(adapter.activity);
+							adapter.activity.layerViews.get(index).setClickable(true);
+							adapter.activity.layerViews.get(index).setOnTouchListener(adapter.activity);
 						}
 					} catch (ClassCastException ignored) {
 					}

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.next.main.NE_BlurActivity;
 
-import java.util.ArrayList;
-
 import app.widget.MatrixImageView;
 
 /**
@@ -29,7 +27,7 @@ public final class BlurItemClickListener implements View.OnClickListener
 		final int position = this.position;
 
 		adapter.selectedIndex = position;
-		for (View view : (ArrayList<View>) adapter.activity.layerViews) {
+		for (View view : adapter.activity.layerViews) {
 			view.setClickable(false);
 			view.setOnTouchListener(null);
 		}
@@ -38,8 +36,8 @@ public final class BlurItemClickListener implements View.OnClickListener
 			// A ClassCastException means the view is not a MatrixImageView. The position is then
 			// kept as selectedIndex with no selected image. -1 means an image is selected.
 			adapter.activity.selectedImage = (MatrixImageView) adapter.activity.layerViews.get(position);
-			((View) adapter.activity.layerViews.get(position)).setClickable(true);
-			((View) adapter.activity.layerViews.get(position)).setOnTouchListener(adapter.activity);
+			adapter.activity.layerViews.get(position).setClickable(true);
+			adapter.activity.layerViews.get(position).setOnTouchListener(adapter.activity);
 			adapter.activity.selectedIndex = -1;
 		} catch (ClassCastException cce) {
 			adapter.activity.selectedImage = null;

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.next.main.ItemPickerActivity;
 import com.next.main.NE_GridActivity;
@@ -26,12 +25,12 @@ public final class ChildViewRunnable implements Runnable {
         switch (mode) {
             case 0:
                 final NE_GridActivity gridActivity = (NE_GridActivity) activity;
-                gridActivity.container.addView((View) gridActivity.itemViews.get(this.index));
+                gridActivity.container.addView(gridActivity.itemViews.get(this.index));
                 break;
 
             default:
                 final ItemPickerActivity itemPickerActivity = (ItemPickerActivity) activity;
-                itemPickerActivity.layerContainer.addView((View) itemPickerActivity.layerViews.get(this.index));
+                itemPickerActivity.layerContainer.addView(itemPickerActivity.layerViews.get(this.index));
                 break;
         }
     }

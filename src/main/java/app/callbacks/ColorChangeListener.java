@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
-
 import app.dialog.ColorPickerDialog;
 import collage.CollageTemplate;
 import app.model.PhotoSlot;
@@ -39,11 +37,11 @@ public final class ColorChangeListener implements ColorPickerDialog.ColorListene
 		// Template ids 1000 to 1100 inclusive need at least two slots. Slot 1 only takes the color
 		// and CENTER scaling, while slot 0 also gets new margins and is refitted.
 		if (t.id >= 1000 && t.id <= 1100) {
-			((PhotoSlot) t.slots.get(0)).getFrame().setBackgroundResource(owner.activity.frameBackgroundRes);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
-			((PhotoSlot) owner.activity.template.slots.get(1)).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getLabelView().setBackgroundColor(owner.activity.frameColor);
-			((PhotoSlot) owner.activity.template.slots.get(1)).getLabelView().setBackgroundColor(owner.activity.frameColor);
+			t.slots.get(0).getFrame().setBackgroundResource(owner.activity.frameBackgroundRes);
+			owner.activity.template.slots.get(0).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
+			owner.activity.template.slots.get(1).getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
+			owner.activity.template.slots.get(0).getLabelView().setBackgroundColor(owner.activity.frameColor);
+			owner.activity.template.slots.get(1).getLabelView().setBackgroundColor(owner.activity.frameColor);
 			// One params object is shared by slot 0's container, border and scroll view. The photo
 			// view's grandparent must be a HorizontalScrollView for the cast below.
 			FrameLayout.LayoutParams s = new FrameLayout.LayoutParams(
@@ -56,17 +54,17 @@ public final class ColorChangeListener implements ColorPickerDialog.ColorListene
 					owner.activity.borderWidth,
 					owner.activity.borderWidth
 			);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getFrame().setLayoutParams(s);
-			((PhotoSlot) owner.activity.template.slots.get(0)).getLabelView().setLayoutParams(s);
-			((HorizontalScrollView) ((PhotoSlot) owner.activity.template.slots.get(0)).getPhotoView().getParent().getParent()).setLayoutParams(s);
+			owner.activity.template.slots.get(0).getFrame().setLayoutParams(s);
+			owner.activity.template.slots.get(0).getLabelView().setLayoutParams(s);
+			((HorizontalScrollView) owner.activity.template.slots.get(0).getPhotoView().getParent().getParent()).setLayoutParams(s);
 			// Slot 0 is fitted with true here, where regular templates pass false.
-			NE_GridActivity.refreshSlot((PhotoSlot) owner.activity.template.slots.get(0), true);
-			((PhotoSlot) owner.activity.template.slots.get(1)).getPhotoView().setScaleType(ImageView.ScaleType.CENTER);
+			NE_GridActivity.refreshSlot(owner.activity.template.slots.get(0), true);
+			owner.activity.template.slots.get(1).getPhotoView().setScaleType(ImageView.ScaleType.CENTER);
 		} else {
 
 			// Each slot gets its own params instance, shared only by that slot's container and
 			// border.
-			for (PhotoSlot s : (ArrayList<PhotoSlot>) t.slots) {
+			for (PhotoSlot s : t.slots) {
 				s.getFrame().setBackgroundResource(owner.activity.frameBackgroundRes);
 				s.getFrame().getBackground().setColorFilter(owner.activity.frameColor, PorterDuff.Mode.MULTIPLY);
 				s.getLabelView().setBackgroundColor(owner.activity.frameColor);

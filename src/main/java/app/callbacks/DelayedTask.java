@@ -7,7 +7,6 @@ import app.model.PhotoSlot;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
 
 /**
  * Mode 0 animates the selected slot's action view. Any other mode freezes every slot's photo view
@@ -36,7 +35,7 @@ public final class DelayedTask implements Runnable {
                 return;
             }
             default:
-                for (PhotoSlot slot : (ArrayList<PhotoSlot>) this.activity.template.slots) {
+                for (PhotoSlot slot : this.activity.template.slots) {
                     View view = slot.getPhotoView();
                     // The cache is enabled and built before its quality is set, all before the
                     // view is disabled.

@@ -43,7 +43,7 @@ public final class GridDragListener implements View.OnDragListener {
             // Finds the slot whose photo view was dragged. If none matches, nothing is swapped or
             // reloaded.
             while (i < activity.template.slots.size()) {
-                PhotoSlot slot = (PhotoSlot) activity.template.slots.get(i);
+                PhotoSlot slot = activity.template.slots.get(i);
                 if (!slot.getPhotoView().equals(localState)) {
                     i++;
                     continue;

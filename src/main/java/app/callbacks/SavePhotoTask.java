@@ -23,7 +23,6 @@ import com.next.main.ItemPickerActivity;
 import com.next.main.NE_BlurActivity;
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -106,7 +105,7 @@ public final class SavePhotoTask implements Runnable {
                 Uri savedUri = (Uri) this.payload;
                 // Each slot's image view is reset to state 0 and its action view shown again before the
                 // outcome is handled.
-                for (PhotoSlot iconObj : (ArrayList<PhotoSlot>) NE_GridActivity.template.slots) {
+                for (PhotoSlot iconObj : NE_GridActivity.template.slots) {
                     ViewUtils.setState(iconObj.getPhotoView(), 0);
                     iconObj.getActionView().setVisibility(View.VISIBLE);
                 }

@@ -207,24 +207,24 @@ public class NE_BlurActivity extends Activity implements View.OnTouchListener {
         // Layout: the two-slot templates; a choice reaches BlurActivityListener.onItemChanged (type 7).
         ArrayList<BorderItem> layouts = new ArrayList<>();
         for (int i = 0; i < templates.size(); i++) layouts.add(new BorderItem(templates.get(i).thumbRes, 0, 0, i));
-        menuItems.add(new MenuItem(getString(R.string.grid_layout), R.drawable.grid_menu_layout, layouts, 7, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.grid_layout), R.drawable.grid_menu_layout, layouts, 7, null));
         menuItems.add(new MenuItem(getString(R.string.blur_draw), R.drawable.blur_draw, new BlurOptionListener(this)));
         menuItems.add(new MenuItem(getString(R.string.blur_color), R.drawable.blur_color, new MenuActionHandler(this)));
         menuItems.add(new MenuItem(getString(R.string.blur_margin), R.drawable.blur_margin, new SeekBarSetupCallback(this)));
         menuItems.add(new MenuItem(R.drawable.blur_addphoto, 5, getString(R.string.blur_add_photo)));
         // Sticker dialog lists, by type: 2 text styles, 8 frame overlay, 10 second overlay (index 0
         // clears both), 100 photo border, 101 background border, 103 shape (value = layoutMode).
-        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, AppUtils.buildBorderList(), 2, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.Text), R.drawable.hl_text, AppUtils.buildBorderList(), 2, null));
         menuItems.add(new MenuItem(getString(R.string.blur_frames), R.drawable.menu_frames, AppUtils.getPhotoFrames(), 8));
         ArrayList<NE_Photo> love = new ArrayList<>(AppUtils.getPhotoFrames().subList(0, 1));
         love.addAll(AppUtils.getPhotoList());
         menuItems.add(new MenuItem(getString(R.string.Love), R.drawable.ico_f_frame, love, 10));
-        menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, AppUtils.buildBorderList(), 100, (MenuItem.OptionListener) null));
-        menuItems.add(new MenuItem(getString(R.string.blur_background), R.drawable.blur_color, AppUtils.buildBorderList(), 101, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.Border), R.drawable.menu_borderchange, AppUtils.buildBorderList(), 100, null));
+        menuItems.add(new MenuItem(getString(R.string.blur_background), R.drawable.blur_color, AppUtils.buildBorderList(), 101, null));
         ArrayList<BorderItem> shapes = new ArrayList<>();
         int[] shapeIcons = {R.drawable.blur_shape_square, R.drawable.blur_shape_tall, R.drawable.blur_shape_wide, R.drawable.blur_shape_fill};
         for (int i = 0; i < 4; i++) shapes.add(new BorderItem(shapeIcons[i], new int[] {0, 1, 3, 2}[i], 0, i));
-        menuItems.add(new MenuItem(getString(R.string.blur_shape), R.drawable.blur_margin, shapes, 103, (MenuItem.OptionListener) null));
+        menuItems.add(new MenuItem(getString(R.string.blur_shape), R.drawable.blur_margin, shapes, 103, null));
         menuItems.add(new MenuItem("Comic", R.drawable.hl_comic, AppUtils.getComicFrames(), 13));
         StickerMenu.addMenuItems(this, menuItems, 1);
         itemGrid = (HListView) findViewById(R.id.itemGrid);
