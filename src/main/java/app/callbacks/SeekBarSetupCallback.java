@@ -18,8 +18,7 @@ public final class SeekBarSetupCallback implements MenuItem.OptionListener {
 
 	@Override
 	public final void onSelected(MenuItem item) {
-		NE_BlurActivity NE_BlurActivity = this.activity;
-		NE_BlurActivity.optionPanel.show();
+		this.activity.optionPanel.show();
 		SeekBar sb = (SeekBar) this.activity.findViewById(R.id.seekBar2);
 		// Progress is set before the listener is attached, so restoring the value does not
 		// re-apply margins.
