@@ -7,7 +7,6 @@ import app.model.PhotoSlot;
 import com.next.lovephotoframes.R;
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
 
 /**
  * Mode 0 animates the selected slot's action view. Any other mode freezes every slot's photo view
@@ -36,14 +35,13 @@ public final class DelayedTask implements Runnable {
                 return;
             }
             default:
-                for (PhotoSlot slot : (ArrayList<PhotoSlot>) this.activity.template.slots) {
+                for (PhotoSlot slot : this.activity.template.slots) {
                     View view = slot.getPhotoView();
                     // The cache is enabled and built before its quality is set, all before the
                     // view is disabled.
                     view.setDrawingCacheEnabled(true);
                     view.buildDrawingCache(true);
-                    // 1048576 is the high drawing cache quality flag
-                    view.setDrawingCacheQuality(1048576);
+                    view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     // Disabled views stop taking touch and clicks.
                     view.setEnabled(false);
                     slot.getActionView().setVisibility(View.INVISIBLE);

@@ -23,7 +23,6 @@ import com.next.main.ItemPickerActivity;
 import com.next.main.NE_BlurActivity;
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -54,7 +53,7 @@ public final class SavePhotoTask implements Runnable {
                 Bitmap bitmap = null;
                 try {
                     blurActivity.mainPanel.setDrawingCacheEnabled(true);
-                    blurActivity.mainPanel.setDrawingCacheQuality(1048576);
+                    blurActivity.mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     Bitmap renderedBitmap = null;
 
                     blurActivity.runOnUiThread(new androidx.emoji2.text.UiStep(3, blurActivity));
@@ -106,7 +105,7 @@ public final class SavePhotoTask implements Runnable {
                 Uri savedUri = (Uri) this.payload;
                 // Each slot's image view is reset to state 0 and its action view shown again before the
                 // outcome is handled.
-                for (PhotoSlot iconObj : (ArrayList<PhotoSlot>) NE_GridActivity.template.slots) {
+                for (PhotoSlot iconObj : NE_GridActivity.template.slots) {
                     ViewUtils.setState(iconObj.getPhotoView(), 0);
                     iconObj.getActionView().setVisibility(View.VISIBLE);
                 }
