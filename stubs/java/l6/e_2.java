@@ -6,8 +6,8 @@ import android.os.Handler;
 public class e_2 {
     public Handler b;
 
-    // requestReviewFlow (result screen): the stand-in's request never completes successfully.
-    public o6.n_2 a() {
+    // The stand-in's request never completes successfully.
+    public o6.n_2 requestReviewFlow() {
         return new o6.n_2();
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for obfuscated library internals (Play services Tasks: complete listener entry).
+// Stands in for obfuscated library internals (Play Core tasks: complete listener entry).
 package o6;
+
+import com.google.android.play.core.tasks.OnCompleteListener;
 
 import java.util.concurrent.Executor;
 
 public class f_2 {
-    public f_2(Executor executor, a_2 listener) {
+    public f_2(Executor executor, OnCompleteListener listener) {
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for obfuscated library internals (Play services Tasks: failure listener entry).
+// Stands in for obfuscated library internals (Play Core tasks: failure listener entry).
 package o6;
+
+import com.google.android.play.core.tasks.OnFailureListener;
 
 import java.util.concurrent.Executor;
 
 public class g_2 {
-    public g_2(Executor executor, c_2 listener) {
+    public g_2(Executor executor, OnFailureListener listener) {
     }
 }

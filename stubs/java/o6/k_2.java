@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play services Tasks: a task completion source).
+// Stands in for obfuscated library internals (Play Core tasks: a task completion source).
 package o6;
 
 public class k_2 {

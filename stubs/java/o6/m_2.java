@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play services Tasks: an executor).
+// Stands in for obfuscated library internals (Play Core tasks: an executor).
 package o6;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play services Tasks: a task).
+// Stands in for obfuscated library internals (Play Core tasks: the task implementation).
 package o6;
 
 public class n_2<T> {
@@ -9,13 +9,13 @@ public class n_2<T> {
     public Exception e;
 
     // Whether the task finished successfully.
-    public boolean b() {
+    public boolean isSuccessful() {
         synchronized (a) {
             return c && e == null;
         }
     }
 
-    public Object a() {
+    public Object getResult() {
         return d;
     }
 

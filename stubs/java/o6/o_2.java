@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play services Tasks: a task's listener queue).
+// Stands in for obfuscated library internals (Play Core tasks: a task's listener queue).
 package o6;
 
 public class o_2 {

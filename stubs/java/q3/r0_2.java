@@ -1,21 +1,24 @@
-// Stands in for obfuscated library internals (Play services Tasks: the await latch).
+// Stands in for obfuscated library internals (Play Core tasks: the await latch).
 package q3;
+
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import java.util.concurrent.CountDownLatch;
 
-public class r0_2 implements o6.b_2, o6.c_2 {
+public class r0_2 implements OnSuccessListener, OnFailureListener {
     public final Object g = new CountDownLatch(1);
 
     public r0_2(int i) {
     }
 
     @Override
-    public void i(Object result) {
+    public void onSuccess(Object result) {
         ((CountDownLatch) g).countDown();
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         ((CountDownLatch) g).countDown();
     }
 }

@@ -209,8 +209,8 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
         }
         // A finished task is answered directly, with no listeners registered and no blocking.
         if (done) {
-            if (task.b()) {
-                return task.a();
+            if (task.isSuccessful()) {
+                return task.getResult();
             }
             synchronized (task.a) {
                 exception = task.e;
@@ -221,15 +221,15 @@ public class f0_2 implements PhotoSource, Lifecycled, Lookup, Browsable {
         }
         // Two listeners share the latch and run on executor; c() follows each registration.
         r0_2 latch = new r0_2(0);
-        o6.m_2 executor = o6.e_2.b;
+        o6.m_2 executor = com.google.android.play.core.tasks.TaskExecutors.b;
         task.b.a(new o6.h_2(executor, latch));
         task.c();
         task.b.a(new o6.g_2(executor, latch));
         task.c();
         ((CountDownLatch) latch.g).await();
         // The outcome is read again after the wait because the task may have finished either way.
-        if (task.b()) {
-            return task.a();
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
         synchronized (task.a) {
             exception = task.e;

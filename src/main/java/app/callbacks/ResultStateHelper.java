@@ -3,8 +3,10 @@ package app.callbacks;
 import android.os.Parcel;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class ResultStateHelper implements o6.c_2, TextInputLayout.f_2, o6.b_2 {
+public final class ResultStateHelper implements OnFailureListener, TextInputLayout.f_2, OnSuccessListener {
     /**
      * The parcel is recycled here, so callers must not touch it afterwards.
      */
@@ -25,10 +27,10 @@ public final class ResultStateHelper implements o6.c_2, TextInputLayout.f_2, o6.
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onSuccess(Object obj) {
     }
 }

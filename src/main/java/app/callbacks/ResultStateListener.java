@@ -1,6 +1,8 @@
 package app.callbacks;
 
-public final class ResultStateListener implements o6.a_2 {
+import com.google.android.play.core.tasks.OnCompleteListener;
+
+public final class ResultStateListener implements OnCompleteListener {
     /**
      * Maps 1 to 3 to a reason name. Any other value gives the string "null", never a null
      * reference.
@@ -13,6 +15,6 @@ public final class ResultStateListener implements o6.a_2 {
     }
 
     @Override
-    public void c(o6.n_2 task) {
+    public void onComplete(o6.n_2 task) {
     }
 }

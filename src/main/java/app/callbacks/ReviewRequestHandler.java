@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.next.main.NE_ResuitActivity;
 
 import app.dialog.StylePickerDialog;
@@ -16,7 +18,7 @@ import p4.j20;
  * One class serves two callbacks. owner and host are cast to whatever the firing callback expects,
  * so each instance must be built with the matching pair or the casts throw ClassCastException.
  */
-public final class ReviewRequestHandler implements StylePickerDialog.BitmapListener, o6.a_2 {
+public final class ReviewRequestHandler implements StylePickerDialog.BitmapListener, OnCompleteListener {
     public final Object owner;
     public final Object host;
 
@@ -36,13 +38,13 @@ public final class ReviewRequestHandler implements StylePickerDialog.BitmapListe
     }
 
     @Override
-    public final void c(o6.n_2 task) {
+    public final void onComplete(o6.n_2 task) {
         l6.e_2 owner1 = (l6.e_2) owner;
         Activity host1 = (Activity) host;
         int mode = NE_ResuitActivity.mode;
-        // Nothing at all happens unless task.b() holds.
-        if (task.b()) {
-            ReviewInfo info = (ReviewInfo) task.a();
+        // Nothing at all happens unless task.isSuccessful() holds.
+        if (task.isSuccessful()) {
+            ReviewInfo info = (ReviewInfo) task.getResult();
             o6.n_2 flowTask;
             if (info.c()) {
                 flowTask = new o6.n_2<>();
@@ -71,7 +73,7 @@ public final class ReviewRequestHandler implements StylePickerDialog.BitmapListe
             // Both branches leave flowTask set, so the same three listeners are attached either
             // way. Each uses one executor and is followed by its own c() call.
             ResultStateListener stateListener = new ResultStateListener();
-            j20 executor = o6.e_2.a;
+            j20 executor = TaskExecutors.MAIN_THREAD;
             flowTask.b.a(new o6.f_2(executor, stateListener));
             flowTask.c();
             ResultStateHelper stateHelper = new ResultStateHelper();

@@ -14,6 +14,7 @@ import app.callbacks.ReviewRequestHandler;
 import app.dialog.ActionClickListener4;
 import app.model.StoreItem;
 import com.bumptech.glide.Glide;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.next.lovephotoframes.R;
 import g7.AdManager;
 
@@ -61,8 +62,8 @@ public class NE_ResuitActivity extends Activity {
             }
         }
         l6.e_2 reviewManager = new l6.e_2();
-        o6.n_2 request = reviewManager.a();
-        request.b.a(new o6.f_2(o6.e_2.a, new ReviewRequestHandler(reviewManager, this)));
+        o6.n_2 request = reviewManager.requestReviewFlow();
+        request.b.a(new o6.f_2(TaskExecutors.MAIN_THREAD, new ReviewRequestHandler(reviewManager, this)));
         request.c();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play Core review dialog activity).
+// Stands in for Play Core's review dialog activity.
 package com.google.android.play.core.common;
 
 import android.app.Activity;

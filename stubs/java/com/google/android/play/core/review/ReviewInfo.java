@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play Core in-app review: ReviewInfo).
+// Stands in for Play Core's in-app review ReviewInfo (a and c keep the library's internal names).
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
