@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.play.core.tasks.OnFailureListener;
 import com.google.android.play.core.tasks.OnSuccessListener;
@@ -10,8 +11,8 @@ public final class ResultStateHelper implements OnFailureListener, TextInputLayo
     /**
      * The parcel is recycled here, so callers must not touch it afterwards.
      */
-    public static n4.a_2 readBinder(Parcel parcel) {
-        n4.a_2 wrapper = n4.a_2.a_3.b0(parcel.readStrongBinder());
+    public static IObjectWrapper readBinder(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
