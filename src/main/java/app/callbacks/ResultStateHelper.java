@@ -2,14 +2,17 @@ package app.callbacks;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class ResultStateHelper implements o6.c_2, TextInputLayout.f_2, o6.b_2 {
+public final class ResultStateHelper implements OnFailureListener, TextInputLayout.f_2, OnSuccessListener {
     /**
      * The parcel is recycled here, so callers must not touch it afterwards.
      */
-    public static n4.a_2 readBinder(Parcel parcel) {
-        n4.a_2 wrapper = n4.a_2.a_3.b0(parcel.readStrongBinder());
+    public static IObjectWrapper readBinder(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -25,10 +28,10 @@ public final class ResultStateHelper implements o6.c_2, TextInputLayout.f_2, o6.
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onSuccess(Object obj) {
     }
 }
