@@ -35,16 +35,16 @@ public final class CropRatioClickListener implements View.OnClickListener
 		final CropImageView cropView = ac.cropImageView;
 
 		if (ratio == CropImageView.CropMode.CUSTOM) {
-			// CUSTOM resets the ratio to 1:1 and passes the view's t0 to recalculateFrameRect.
+			// CUSTOM resets the ratio to 1:1 and passes the view's animation duration to recalculateFrameRect.
 			// Other ratios pass 200.
-			final int oldDuration = cropView.t0;
-			cropView.W = CropImageView.CropMode.CUSTOM;
-			cropView.j0 = new PointF(1f, 1f);
+			final int oldDuration = cropView.mAnimationDurationMillis;
+			cropView.mCropMode = CropImageView.CropMode.CUSTOM;
+			cropView.mCustomRatio = new PointF(1f, 1f);
 
 			// set new aspect ratio
 			cropView.recalculateFrameRect(oldDuration);
 		} else {
-			cropView.W = ratio;
+			cropView.mCropMode = ratio;
 			cropView.recalculateFrameRect(200);
 		}
 

@@ -35,8 +35,8 @@ public final class CropRatioClickListener2 implements View.OnClickListener {
         // If either part is 0, the ratio is left as it was, but the button highlight below still
         // updates.
         if (ratioSize != 0 && ratioHeightType != 0) {
-            cropImageView.W = CropImageView.CropMode.CUSTOM;
-            cropImageView.j0 = new PointF(ratioSize, ratioHeightType);
+            cropImageView.mCropMode = CropImageView.CropMode.CUSTOM;
+            cropImageView.mCustomRatio = new PointF(ratioSize, ratioHeightType);
             cropImageView.recalculateFrameRect(200);
         }
 

@@ -31,6 +31,6 @@ public final class ToggleClickListener implements View.OnClickListener {
 			i2 = 4;
 		}
 
-		cropView.rotateImage(i2, cropView.t0);
+		cropView.rotateImage(i2, cropView.mAnimationDurationMillis);
 	}
 }

@@ -31,8 +31,8 @@ public final class ClearDrawingListener implements ConfirmListener {
 		// Swaps both of the view's lists for new empty ones, then calls c() and invalidates so the
 		// change is redrawn.
 		FreeDrawView drawView = blurRef.drawDialog.drawView;
-		drawView.j = new ArrayList<>();
-		drawView.k = new ArrayList<>();
+		drawView.mPoints = new ArrayList<>();
+		drawView.mPaths = new ArrayList<>();
 		drawView.notifyRedoUndoCountChanged();
 		drawView.invalidate();
 	}

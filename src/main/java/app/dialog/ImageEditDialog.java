@@ -74,8 +74,8 @@ public final class ImageEditDialog extends Dialog {
         menuItems.add(new MenuItem(activity.getString(R.string.Clear), R.drawable.hl_clear, new MenuItem.OptionListener() {
             @Override
             public void onSelected(MenuItem item) {
-                drawView.j = new ArrayList<>();
-                drawView.k = new ArrayList<>();
+                drawView.mPoints = new ArrayList<>();
+                drawView.mPaths = new ArrayList<>();
                 drawView.notifyRedoUndoCountChanged();
                 drawView.invalidate();
             }

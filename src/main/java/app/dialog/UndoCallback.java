@@ -13,11 +13,11 @@ public final class UndoCallback implements MenuItem.OptionListener
         FreeDrawView freeDrawView = owner.drawView;
         // Does nothing when k is empty. Otherwise the last element of k is moved to the end of l
         // and the view is redrawn.
-        if (freeDrawView.k.size() > 0) {
-            freeDrawView.q = true;
+        if (freeDrawView.mPaths.size() > 0) {
+            freeDrawView.mFinishPath = true;
             freeDrawView.invalidate();
-            freeDrawView.l.add(freeDrawView.k.get(freeDrawView.k.size() - 1));
-            freeDrawView.k.remove(freeDrawView.k.size() - 1);
+            freeDrawView.mCanceledPaths.add(freeDrawView.mPaths.get(freeDrawView.mPaths.size() - 1));
+            freeDrawView.mPaths.remove(freeDrawView.mPaths.size() - 1);
             freeDrawView.invalidate();
             freeDrawView.notifyRedoUndoCountChanged();
         }

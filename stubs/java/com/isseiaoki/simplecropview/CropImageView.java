@@ -46,10 +46,10 @@ public class CropImageView extends ImageView {
     public enum CropMode { FIT_IMAGE, RATIO_4_3, RATIO_3_4, SQUARE, RATIO_16_9, RATIO_9_16, FREE, CUSTOM, CIRCLE, CIRCLE_SQUARE }
 
     /** Animation length (ms). */
-    public int t0 = 100;
-    /** Crop mode; CUSTOM uses the ratio j0 (x:y). */
-    public CropMode W = CropMode.FIT_IMAGE;
-    public PointF j0 = new PointF(1, 1);
+    public int mAnimationDurationMillis = 100;
+    /** Crop mode; CUSTOM uses the ratio mCustomRatio (x:y). */
+    public CropMode mCropMode = CropMode.FIT_IMAGE;
+    public PointF mCustomRatio = new PointF(1, 1);
     /** Image angle (degrees) and scale. */
     public float j, i = 1f;
     /** Crop frame in view coordinates; null until rebuilt by setupLayout(w, h). */
@@ -128,7 +128,7 @@ public class CropImageView extends ImageView {
         matrix.mapRect(imageRect);
     }
 
-    /** Recomputes the frame for the mode W (and ratio j0); shown at once. */
+    /** Recomputes the frame for the mode mCropMode (and ratio mCustomRatio); shown at once. */
     public void recalculateFrameRect(int durationMs) {
         if (getDrawable() == null || g == 0) return;
         t = frame();
@@ -181,7 +181,7 @@ public class CropImageView extends ImageView {
         Matrix turn = new Matrix();
         turn.setRotate(v.j);
         Bitmap out = Bitmap.createBitmap(src, px.left, px.top, px.width(), px.height(), turn, true);
-        if (v.W != CropMode.CIRCLE) return out;
+        if (v.mCropMode != CropMode.CIRCLE) return out;
         Bitmap round = Bitmap.createBitmap(out.getWidth(), out.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(new BitmapShader(out, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
@@ -221,13 +221,13 @@ public class CropImageView extends ImageView {
 
     /** Width:height of the mode, null for FREE (any). */
     private float[] ratio() {
-        switch (W) {
+        switch (mCropMode) {
             case FIT_IMAGE: return new float[]{imageRect.width(), imageRect.height()};
             case RATIO_4_3: return new float[]{4, 3};
             case RATIO_3_4: return new float[]{3, 4};
             case RATIO_16_9: return new float[]{16, 9};
             case RATIO_9_16: return new float[]{9, 16};
-            case CUSTOM: return new float[]{j0.x, j0.y};
+            case CUSTOM: return new float[]{mCustomRatio.x, mCustomRatio.y};
             case FREE: return null;
             default: return new float[]{1, 1};
         }
@@ -292,7 +292,7 @@ public class CropImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (t == null) return;
-        boolean round = W == CropMode.CIRCLE || W == CropMode.CIRCLE_SQUARE;
+        boolean round = mCropMode == CropMode.CIRCLE || mCropMode == CropMode.CIRCLE_SQUARE;
         Path outside = new Path();
         outside.setFillType(Path.FillType.EVEN_ODD);
         outside.addRect(imageRect, Path.Direction.CW);

@@ -1,5 +1,5 @@
 // Stands in for the FreeDrawView library view: draws finger strokes in the current colour and width,
-// with undo (strokes move from k to l), clear, and the drawing as a Bitmap.
+// with undo (strokes move from mPaths to mCanceledPaths), clear, and the drawing as a Bitmap.
 package com.rm.freedrawview;
 
 import android.content.Context;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public class FreeDrawView extends View {
     /** Points of the stroke being drawn. */
-    public ArrayList<PointF> j = new ArrayList<>();
+    public ArrayList<PointF> mPoints = new ArrayList<>();
     /** Finished strokes, oldest first. */
-    public ArrayList<Stroke> k = new ArrayList<>();
+    public ArrayList<Stroke> mPaths = new ArrayList<>();
     /** Undone strokes, last undone last. */
-    public ArrayList<Stroke> l = new ArrayList<>();
+    public ArrayList<Stroke> mCanceledPaths = new ArrayList<>();
     /** When set, the next draw drops the stroke in progress. */
-    public boolean q;
+    public boolean mFinishPath;
     private int color = Color.BLACK;
     private float width;
 
@@ -75,22 +75,22 @@ public class FreeDrawView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                j.clear();
-                q = false;
-                j.add(new PointF(event.getX(), event.getY()));
+                mPoints.clear();
+                mFinishPath = false;
+                mPoints.add(new PointF(event.getX(), event.getY()));
                 break;
             case MotionEvent.ACTION_MOVE:
-                j.add(new PointF(event.getX(), event.getY()));
+                mPoints.add(new PointF(event.getX(), event.getY()));
                 break;
             case MotionEvent.ACTION_UP:
-                j.add(new PointF(event.getX(), event.getY()));
-                k.add(new Stroke(path(j), paint()));
-                l.clear();
-                j.clear();
+                mPoints.add(new PointF(event.getX(), event.getY()));
+                mPaths.add(new Stroke(path(mPoints), paint()));
+                mCanceledPaths.clear();
+                mPoints.clear();
                 notifyRedoUndoCountChanged();
                 break;
             case MotionEvent.ACTION_CANCEL:
-                j.clear();
+                mPoints.clear();
                 break;
         }
         invalidate();
@@ -99,12 +99,12 @@ public class FreeDrawView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (Stroke stroke : k) canvas.drawPath(stroke.path, stroke.paint);
-        if (q) {
-            j.clear();
-            q = false;
+        for (Stroke stroke : mPaths) canvas.drawPath(stroke.path, stroke.paint);
+        if (mFinishPath) {
+            mPoints.clear();
+            mFinishPath = false;
         }
-        if (!j.isEmpty()) canvas.drawPath(path(j), paint());
+        if (!mPoints.isEmpty()) canvas.drawPath(path(mPoints), paint());
     }
 
     private static Path path(List<PointF> points) {

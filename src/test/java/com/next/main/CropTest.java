@@ -82,7 +82,7 @@ public class CropTest {
         FitButton free = activity.findViewById(R.id.btnRatioFree);
         free.performClick();
         square.performClick();
-        assertEquals(CropImageView.CropMode.SQUARE, activity.cropImageView.W);
+        assertEquals(CropImageView.CropMode.SQUARE, activity.cropImageView.mCropMode);
         assertNotNull(square.getForeground());
         assertEquals(null, free.getForeground());
         Bitmap out = save(activity);
@@ -95,7 +95,7 @@ public class CropTest {
         NE_CropActivity activity = open(400, 200);
         FitButton ratio = activity.findViewById(R.id.btnRatio34);
         ratio.performClick();
-        assertEquals(CropImageView.CropMode.CUSTOM, activity.cropImageView.W);
+        assertEquals(CropImageView.CropMode.CUSTOM, activity.cropImageView.mCropMode);
         assertNotNull(ratio.getForeground());
         activity.findViewById(R.id.btnRatioFit).performClick();
         assertEquals(null, ratio.getForeground());

@@ -247,11 +247,11 @@ public class EditorToolsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.largex_brush).performClick();
         TestSupport.strokeOver(act.overlayView, draw, 10, 20);
         menu.getChildAt(3).performClick();
-        assertEquals(0, draw.drawView.k.size());
+        assertEquals(0, draw.drawView.mPaths.size());
         TestSupport.strokeOver(act.overlayView, draw, 10, 20);
         TestSupport.strokeOver(act.overlayView, draw, 10, 60);
         menu.getChildAt(2).performClick();
-        assertEquals(1, draw.drawView.k.size());
+        assertEquals(1, draw.drawView.mPaths.size());
         int layers = act.layerViews.size();
         menu.getChildAt(4).performClick();
         idle();
