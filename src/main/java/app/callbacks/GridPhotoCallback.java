@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -79,28 +80,28 @@ public final class GridPhotoCallback implements ImageEditDialog.ControlsListener
 
     @Override
     public final void showControls() {
-        // 0 is View.VISIBLE. gridOptions changes only while gridToggle is unchecked; otherwise it
+        // gridOptions changes only while gridToggle is unchecked; otherwise it
         // keeps its current visibility.
-        ViewUtils.setVisibility(this.owner.activity.topPanel, 0);
-        ViewUtils.setVisibility(this.owner.activity.bottomPanel, 0);
-        ViewUtils.setVisibility(this.owner.activity.leftButton, 0);
-        ViewUtils.setVisibility(this.owner.activity.rightButton, 0);
+        ViewUtils.setVisibility(this.owner.activity.topPanel, View.VISIBLE);
+        ViewUtils.setVisibility(this.owner.activity.bottomPanel, View.VISIBLE);
+        ViewUtils.setVisibility(this.owner.activity.leftButton, View.VISIBLE);
+        ViewUtils.setVisibility(this.owner.activity.rightButton, View.VISIBLE);
         if (!this.owner.activity.gridToggle.isChecked()) {
-            ViewUtils.setVisibility(this.owner.activity.gridOptions, 0);
+            ViewUtils.setVisibility(this.owner.activity.gridOptions, View.VISIBLE);
         }
-        ViewUtils.setVisibility(this.owner.activity.gridToggle, 0);
+        ViewUtils.setVisibility(this.owner.activity.gridToggle, View.VISIBLE);
     }
 
     @Override
     public final void hideControls() {
-        // 8 is View.GONE. The unchecked-toggle rule matches showControls.
-        ViewUtils.setVisibility(this.owner.activity.topPanel, 8);
-        ViewUtils.setVisibility(this.owner.activity.bottomPanel, 8);
-        ViewUtils.setVisibility(this.owner.activity.leftButton, 8);
-        ViewUtils.setVisibility(this.owner.activity.rightButton, 8);
+        // The unchecked-toggle rule matches showControls.
+        ViewUtils.setVisibility(this.owner.activity.topPanel, View.GONE);
+        ViewUtils.setVisibility(this.owner.activity.bottomPanel, View.GONE);
+        ViewUtils.setVisibility(this.owner.activity.leftButton, View.GONE);
+        ViewUtils.setVisibility(this.owner.activity.rightButton, View.GONE);
         if (!this.owner.activity.gridToggle.isChecked()) {
-            ViewUtils.setVisibility(this.owner.activity.gridOptions, 8);
+            ViewUtils.setVisibility(this.owner.activity.gridOptions, View.GONE);
         }
-        ViewUtils.setVisibility(this.owner.activity.gridToggle, 8);
+        ViewUtils.setVisibility(this.owner.activity.gridToggle, View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.graphics.Color;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -49,11 +51,11 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
         // Position 0 always clears the frame.
         if (position == 0) {
             activity1.selectedFrame = -1;
-            ViewUtils.setVisibility(activity1.frameView, 8);
-            ViewUtils.setVisibility(activity.frameControl, 8);
+            ViewUtils.setVisibility(activity1.frameView, View.GONE);
+            ViewUtils.setVisibility(activity.frameControl, View.GONE);
         } else if (activity1.selectedFrame != position) {
             activity1.selectedFrame = position;
-            ViewUtils.setVisibility(activity1.frameView, 0);
+            ViewUtils.setVisibility(activity1.frameView, View.VISIBLE);
             String url = photo.getUrl();
             // Asset URLs are used as they are. Other URLs switch to the backup URL when server is
             // above 1.
@@ -65,15 +67,15 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
                 }
             }
             activity.updateLayers();
-            ViewUtils.setVisibility(activity.frameControl, 8);
+            ViewUtils.setVisibility(activity.frameControl, View.GONE);
             Glide.with(activity.getApplicationContext())
                 .load(url)
                 .listener(new PhotoThumbTarget(this, photo))
                 .into(activity.frameView);
         } else {
             activity1.selectedFrame = -1;
-            ViewUtils.setVisibility(activity1.frameView, 8);
-            ViewUtils.setVisibility(activity.frameControl, 8);
+            ViewUtils.setVisibility(activity1.frameView, View.GONE);
+            ViewUtils.setVisibility(activity.frameControl, View.GONE);
         }
         // Any change here marks the picture as unsaved.
         activity.saved = false;
@@ -134,8 +136,8 @@ public final class PhotoPickerCallback implements StickerDialog.StickerListener 
     @Override
     public final void onItemChanged(BorderItem borderItem, int index, int total) {
         if (index == 0) {
-            // Index 0 means no background; color 0 is fully transparent.
-            activity.backgroundView.setBackgroundColor(0);
+            // Index 0 means no background.
+            activity.backgroundView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             activity.backgroundView.setBackgroundResource(borderItem.value);
         }
