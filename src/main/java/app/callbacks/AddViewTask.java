@@ -28,7 +28,7 @@ public final class AddViewTask implements Runnable {
                 // Type 0 appends only the view at position, placing it at the end of the
                 // container.
                 NE_BlurActivity blurActivity = (NE_BlurActivity) this.target;
-                blurActivity.layerContainer.addView((View) blurActivity.layerViews.get(this.position));
+                blurActivity.layerContainer.addView(blurActivity.layerViews.get(this.position));
                 return;
             case 1:
                 NE_GridActivity gridActivity = (NE_GridActivity) this.target;

@@ -27,9 +27,9 @@ public final class BlurItemDropListener implements DragSortListView.DropListener
         // When from equals to, neither branch runs and only selectedIndex is reset. This branch
         // moves an item up, for example from=3, to=1 turns [A,B,C,D] into [A,D,B,C].
         if (from > to) {
-            view = (View) blurActivity.layerViews.get(from);
+            view = blurActivity.layerViews.get(from);
             for (int index = from - 1; index >= to; index--) {
-                blurActivity.layerViews.set(index + 1, (View) blurActivity.layerViews.get(index));
+                blurActivity.layerViews.set(index + 1, blurActivity.layerViews.get(index));
             }
             blurActivity.layerViews.set(to, view);
 
@@ -64,9 +64,9 @@ public final class BlurItemDropListener implements DragSortListView.DropListener
         } else if (from < to) {
             // This branch moves an item down, for example from=1, to=3 turns [A,B,C,D] into
             // [A,C,D,B].
-            view = (View) blurActivity.layerViews.get(from);
+            view = blurActivity.layerViews.get(from);
             for (int index = from; index < to; index++) {
-                blurActivity.layerViews.set(index, (View) blurActivity.layerViews.get(index + 1));
+                blurActivity.layerViews.set(index, blurActivity.layerViews.get(index + 1));
             }
             blurActivity.layerViews.set(to, view);
 

@@ -27,9 +27,9 @@ public final class DragMoveListener implements DragSortListView.DropListener {
         // Moving toward the front shifts slots to..from-1 up by one. For example, from 4 to 1
         // moves slots 1..3 into 2..4, and the dragged view lands in 1.
         if (from > to) {
-            matrixImageView = (View) act.layerViews.get(from);
+            matrixImageView = act.layerViews.get(from);
             for (int i = from - 1; i >= to; i--) {
-                View shifted = (View) act.layerViews.get(i);
+                View shifted = act.layerViews.get(i);
                 act.layerViews.set(i + 1, shifted);
             }
             act.layerViews.set(to, matrixImageView);
@@ -60,10 +60,10 @@ public final class DragMoveListener implements DragSortListView.DropListener {
             }
             act.adapter.notifyDataSetChanged();
         } else if (from < to) {
-            matrixImageView = (View) act.layerViews.get(from);
+            matrixImageView = act.layerViews.get(from);
             int i2 = from;
             while (i2 < to) {
-                View v = (View) act.layerViews.get(i2 + 1);
+                View v = act.layerViews.get(i2 + 1);
                 act.layerViews.set(i2, v);
                 i2++;
             }

@@ -49,7 +49,7 @@ public final class GridDragListener implements View.OnDragListener {
                     continue;
                 }
                 // swap the photos of the dragged slot and the target slot
-                Uri uri = (Uri) activity.photoUris.get(item.index);
+                Uri uri = activity.photoUris.get(item.index);
                 ArrayList list = activity.photoUris;
                 list.set(item.index, (Uri) list.get(slot.index));
                 activity.photoUris.set(slot.index, uri);

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.next.main.NE_GridActivity;
 
-import java.util.ArrayList;
-
 import app.widget.MatrixImageView;
 
 /**
@@ -29,7 +27,7 @@ public final class GridItemClickListener implements View.OnClickListener
 		final int position = this.position;
 
 		adapter.selectedIndex = position;
-		for (View view : (ArrayList<View>) adapter.activity.itemViews) {
+		for (View view : adapter.activity.itemViews) {
 			view.setClickable(false);
 			view.setOnTouchListener(null);
 		}
@@ -39,8 +37,8 @@ public final class GridItemClickListener implements View.OnClickListener
 			// becomes selectedNonImageIndex and selectedImage is cleared. -1 means an image is
 			// selected.
 			adapter.activity.selectedImage = (MatrixImageView) adapter.activity.itemViews.get(position);
-			((View) adapter.activity.itemViews.get(position)).setClickable(true);
-			((View) adapter.activity.itemViews.get(position)).setOnTouchListener(adapter.activity);
+			adapter.activity.itemViews.get(position).setClickable(true);
+			adapter.activity.itemViews.get(position).setOnTouchListener(adapter.activity);
 			adapter.activity.selectedNonImageIndex = -1;
 		} catch (ClassCastException cce) {
 			adapter.activity.selectedImage = null;

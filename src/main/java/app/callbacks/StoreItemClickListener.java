@@ -3,7 +3,6 @@ package app.callbacks;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.model.StoreItem;
 import app.utils.StoreUtils;
 import com.next.main.NE_StoreActivity;
 
@@ -18,6 +17,6 @@ public final class StoreItemClickListener implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
         // The click position indexes activity.apps directly, so that list must match the adapter's
         // order.
-        StoreUtils.open(this.activity, ((StoreItem) this.activity.apps.get(arg2)).link);
+        StoreUtils.open(this.activity, this.activity.apps.get(arg2).link);
     }
 }

@@ -63,8 +63,8 @@ public final class ImageActionHandler
                     // A neighbour that is not a MatrixImageView leaves selectedImage unchanged.
                     if (lastView instanceof MatrixImageView) {
                         itemClick.activity.selectedImage = (MatrixImageView) itemClick.activity.itemViews.get(position);
-                        ((View) itemClick.activity.itemViews.get(position)).setClickable(true);
-                        ((View) itemClick.activity.itemViews.get(position)).setOnTouchListener(itemClick.activity);
+                        itemClick.activity.itemViews.get(position).setClickable(true);
+                        itemClick.activity.itemViews.get(position).setOnTouchListener(itemClick.activity);
                     }
                 } catch (ClassCastException e) {
 

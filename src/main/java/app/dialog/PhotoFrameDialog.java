@@ -160,7 +160,7 @@ public final class PhotoFrameDialog extends Dialog {
         if (!scrollPositions.containsKey(currentKey)) {
             scrollPositions.put(currentKey, Integer.valueOf(0));
         } else if (gridView != null) {
-            gridView.setSelection(((Integer) scrollPositions.get(currentKey)).intValue());
+            gridView.setSelection(scrollPositions.get(currentKey));
         }
     }
 
