@@ -1,4 +1,4 @@
-// Stands in for obfuscated library internals (Play services main-thread executor).
+// Stands in for Play Core's main-thread executor (the tasks' MAIN_THREAD).
 package p4;
 
 import android.os.Handler;
