@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.model.BorderItem;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.next.bean.NE_Photo;
 import com.next.lovephotoframes.R;
 
@@ -221,7 +222,7 @@ public class AppUtils implements PhotoSource, Lifecycled, Lookup, Browsable {
         }
         // Two listeners share the latch and run on executor; c() follows each registration.
         r0_2 latch = new r0_2(0);
-        o6.m_2 executor = com.google.android.play.core.tasks.TaskExecutors.b;
+        o6.m_2 executor = TaskExecutors.b;
         task.b.a(new o6.h_2(executor, latch));
         task.c();
         task.b.a(new o6.g_2(executor, latch));

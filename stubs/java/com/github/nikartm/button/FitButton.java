@@ -19,12 +19,6 @@ public class FitButton extends TextView {
         if (getGravity() == (Gravity.TOP | Gravity.START)) setGravity(Gravity.CENTER);
     }
 
-    /** Sets the label. */
-    public FitButton setText(String text) {
-        super.setText(text);
-        return this;
-    }
-
     /** Highlight: a border of this colour drawn over the button; 0 removes it. */
     public FitButton setBorderColor(int color) {
         if (color == 0) {
